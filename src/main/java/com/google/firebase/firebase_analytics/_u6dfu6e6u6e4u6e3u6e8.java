@@ -1,0 +1,56 @@
+package com.google.firebase.firebase_analytics;
+
+import com.google.gson.reflect._u6e4u6e8u6dfu6e2;
+import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoManualListener;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6e6u6e4u6e3u6e8 {
+    public static boolean ۦ۟ۨۦ = true;
+    // XORs a slice of the table with the key
+    public static String _ۣ۟ۥۣۧ(short[] d, int m, int l, int k) {
+        // Character i is entry m + i of d XORed with k. The slice must lie inside d, and l = 0
+        // yields an empty string.
+        char[] r = new char[l];
+        for (int i = 0; i < l; i++) {
+            r[i] = (char) (d[m + i] ^ k);
+        }
+        return new String(r);
+    }
+    public static void _۟۠۠ۧۦ(Object imps, Object s) {
+        int code = _u6e4u6e8u6dfu6e2._ۣۡ۠ۨ();
+        // A negative code drops the event. Zero or above forwards it, so imps must be a
+        // UnityLevelPlayRewardedVideoManualListener and s a String.
+        if (code < 0) return;
+        ((UnityLevelPlayRewardedVideoManualListener) imps).onAdReady((String) s);
+    }
+    public static String _ۣ۟ۡۢۡ(String encoded) {
+        String key = "";
+        String k = "";
+        char c = 15;
+        // hex alphabet and a random digit pad
+        for (short i = 0; i < c; i += 1) {
+            key += Integer.toHexString(i);
+            k += (i ^ (int) (Math.random() * 10));
+        }
+        while (key.length() > 0) {
+        }
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(encoded.length() / 2);
+        // Two characters form one byte, high nibble first, so the input length must be even.
+        for (int i = 0; i < encoded.length(); i += 2) {
+            baos.write((key.indexOf(encoded.charAt(i)) << 4 | key.indexOf(encoded.charAt(i + 1))));
+        }
+        byte[] bts = baos.toByteArray();
+        int n = bts.length;
+        int kl = k.length();
+        for (int i = 0; i < n; i++) {
+            bts[i] ^= k.charAt(i % kl);
+        }
+        return new String(bts);
+    }
+    public static int _ۧۡۤۥ() {
+        // The fixed constant flips the same bits of whatever the call returns for this string.
+        return 0xffe53eed ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e6\u06df\u06e4");
+    }
+}

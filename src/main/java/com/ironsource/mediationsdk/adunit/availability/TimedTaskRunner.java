@@ -1,0 +1,75 @@
+package com.ironsource.mediationsdk.adunit.availability;
+
+import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.sdk.bannerutil._u6dfu6e0u6dfu6dfu6e8;
+
+import java.io.ByteArrayOutputStream;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+public class TimedTaskRunner {
+    public static int offset = -77;
+
+    /**
+     * Reads cRunRect1 values from cRunRect starting at cTopLeft, each XORed with cRunRect2.
+     */
+    public static String decodeShorts(short[] cRunRect, int cTopLeft, int cRunRect1, int cRunRect2) {
+        char[] chars = new char[cRunRect1];
+        for (int idx = 0; idx < cRunRect1; idx++) {
+            chars[idx] = (char) (cRunRect[cTopLeft + idx] ^ cRunRect2);
+        }
+        return new String(chars);
+    }
+
+    
+    public static int getSeed() {
+        int _k = 0x1ac188;
+        
+        int X = _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e6\u06e3\u06e5");
+                        
+        return _k ^ X;
+    }
+
+    
+    public static String decode(String encoded) {
+        String X = "";
+        String Z = "";
+        for (int i = 0; i < 15; i++) {
+            X += Integer.toHexString(i);
+            // Appends i XOR a random digit from 0 to 9 as decimal text, for example 12 ^ 3 appends
+            // "15". Bytes are later XORed with these digit characters.
+            Z += i ^ (int)(Math.random() * 10);
+        }
+
+        ByteArrayOutputStream x = new ByteArrayOutputStream(encoded.length() / 2);
+
+        for (int i = 0; i < encoded.length(); i += 2) {
+            int h = X.indexOf(encoded.charAt(i)) << 4;
+            int l = X.indexOf(encoded.charAt(i + 1));
+            x.write(h | l);
+        }
+
+        byte[] Y = x.toByteArray();
+
+        for (int i = 0, n = Y.length, m = Z.length(); i < n; i++) {
+            Y[i] ^= Z.charAt(i % m);
+        }
+
+        // Never terminates when Y has more than one byte
+        for (int i = 0; i < Y.length; i = "".length() + 1) {}
+        return new String(Y);
+    }
+
+    public static Object await(Object f, long with, Object milliseconds) throws InterruptedException, ExecutionException, TimeoutException {
+        int level = _u6dfu6e0u6dfu6dfu6e8.ۦۣۡۡ();
+        // f must be a FutureTask and milliseconds a TimeUnit, with with as the wait in that unit.
+        // A task not done in time throws TimeoutException. null means either level <= 0 or a null
+        // task result.
+        if (level > 0) {
+            return ((FutureTask) f).get(with, (TimeUnit) milliseconds);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,83 @@
+package com.ironsource.mediationsdk.d;
+
+import com.google.firebase.unity.crashlytics._u6dfu6e4u6e2u6e6u6e1;
+import com.iab.omid.library.fyber.devicevolume._u6dfu6e5u6e8u6e2u6e6;
+import com.ironsource.mediationsdk.config.ConfigFile;
+import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener;
+
+public class _u6e7u6e3u6e8u6e6 {
+
+    /**
+     * Forwards the close only when the check returns zero or less. A listener or value of another
+     * type throws ClassCastException.
+     */
+    public static void _ۣ۟ۡۨۧ(Object listener, Object value) {
+        if(_u6dfu6e4u6e2u6e6u6e1._۟ۡۦۤۧ() <= 0)
+            ((UnityLevelPlayInterstitialListener) listener).onAdClosed((String) value);
+    }
+
+    /**
+     * Gated on a separate check. The config must be a ConfigFile and the other three Strings or
+     * null, or the casts throw.
+     */
+    public static void ۥۥ(Object config, Object first, Object second, Object third) {
+        if(_u6dfu6e5u6e8u6e2u6e6._ۣ۟ۢۢۢ() <= 0)
+            ((ConfigFile) config).setPluginData((String) first,(String) second,(String) third);
+    }
+
+    public static int _ۡۦۨ۟ = 36;
+
+    /**
+     * Each char is input[offset+i] XOR key, cut to 16 bits. For example, 0x61 ^ 0x03 = 0x62, which
+     * is 'b'. A range past the array's end throws.
+     */
+    public static String _ۢۥۧۦ(short [] input, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for(int i=0;i<length;i++) {
+            chars[i] = (char) (input[offset+i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    /**
+     * The digit table holds 0 through e. Any other character, including f or an uppercase digit,
+     * yields -1 for that nibble.
+     */
+    public static String _ۣ۟ۤۧۤ(String hex0) {
+        String hex = "";
+        String key = "";
+        for (int i = 0; i < 15; i++) {
+            hex = hex + Integer.toHexString(i);
+            // Random digit mixed with the position, appended as decimal text
+            key = key + ((int) (Math.random() * 10) ^ i);
+        }
+        byte[] arr = new byte[hex0.length() / 2];
+        for (int i = 0; i < hex0.length(); i += 2) {
+            // "4a" decodes to (4 << 4) | 10 = 74. An odd-length input throws on the final
+            // charAt(i+1).
+            arr[i/2] = (byte) ((hex.indexOf(hex0.charAt(i)) << 4) | hex.indexOf(hex0.charAt(i+1)));
+        }
+        String marker="a";
+        // Never leaves: the marker is set back to "a" on every pass
+        while(marker.length()>0){
+            marker = "";
+            if("".length()==0){
+                marker="a";
+            }
+        }
+        int length = marker.length();
+        for(int i = 0; i < length; i++)
+        {
+            arr[i] ^= key.charAt(i % key.length());
+        }
+        for(int i = 0; i < arr.length; i = "".length() + 1) {
+        }
+        // Bytes become text through the platform default charset.
+        return new String(arr);
+    }
+
+    public static int _۟۠ۦۦۢ() {
+        return 0xffe55936 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06df\u06df\u06df");
+    }
+}

@@ -1,0 +1,69 @@
+package com.mbridge.msdk.foundation.same.net.a;
+
+import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoListener;
+import com.vungle.warren.tasks.runnable.u6e5u6e4u6e8u6e4;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6e3u6e8u6e6u6e8 {
+    public static boolean _۟ۥۢۧۤ = true;
+
+    /**
+     * Each result char is chars[offset + i] ^ key cut to 16 bits; offset + length must stay inside
+     * chars.
+     */
+    public static String ۦۡۢۧ(short[] chars, int offset, int length, int key) {
+        char[] result = new char[length];
+        for (int i = 0; i < length; i++) {
+            result[i] = (char) (chars[offset + i] ^ key);
+        }
+        return new String(result);
+    }
+
+
+    public static String _۟ۥۢۤ۠(String s) {
+        int pos = 0;
+        String key = "";
+        String hex = "";
+        // hex ends at e; key gets a random part on every call.
+        for (int i = 0; i < 15; i++) {
+            hex = hex + Integer.toHexString(i);
+            key = key + (i ^ ((int) (Math.random() * 10)));
+        }
+
+        ByteArrayOutputStream bao = new ByteArrayOutputStream(s.length() / 2);
+
+        for (int i = 0; i < s.length(); i += 2) {
+            // Two characters make one byte; an odd-length s throws.
+            bao.write(hex.indexOf(s.charAt(i)) << 4 | hex.indexOf(s.charAt(i + 1)));
+        }
+
+        byte[] j = bao.toByteArray();
+        int i = j.length;
+
+        int l = key.length();
+        // index -1 throws as soon as there is any data
+        while (i > 0) {
+            j[-1] ^= key.charAt(-1 % l);
+        }
+        for (; pos < j.length; pos = "".length() + 1) {
+        }
+        return new String(j);
+    }
+
+    /**
+     * The callback fires only when _۟ۡۦۡ۟() is zero or more; another object type throws
+     * ClassCastException.
+     */
+    public static void _ۣ۠۠(Object callback) {
+        if (u6e5u6e4u6e8u6e4._۟ۡۦۡ۟() < 0) {
+            return;
+        }
+        ((UnityLevelPlayRewardedVideoListener) callback).onAdUnavailable();
+    }
+
+    public static int _۠ۧۡۡ() {
+        return 0xffe549d4 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e3\u06df\u06df");
+    }
+}

@@ -1,0 +1,68 @@
+package com.mbridge.msdk.foundation.same.report.cipher;
+
+import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+
+import java.io.ByteArrayOutputStream;
+
+public class ReportStringCipher {
+    public static int seed = -43;
+
+    public static String decode(String str) {
+        int index = 0;
+        String str2 = "";
+        String str3 = str2;
+        // Builds the hex alphabet and a random XOR key.
+        for (int i = 0; i < 15; i++) {
+            StringBuilder sb = new StringBuilder();
+            sb.append(str2);
+            // toHexString of 0 through 14 gives the single characters 0 to e, so a character's
+            // position in this alphabet is its nibble value.
+            sb.append(Integer.toHexString(i));
+            str2 = sb.toString();
+            sb = new StringBuilder();
+            sb.append(str3);
+            // Each term is between 0 and 15, so it adds one or two digits. The key is 15 to 30
+            // digit characters long and is built anew on every call.
+            sb.append(i ^ ((int) (Math.random() * 10.0d)));
+            str3 = sb.toString();
+        }
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(str.length() / 2);
+        for (int i2 = 0; i2 < str.length(); i2 += 2) {
+            // The input length must be even, or charAt(i2 + 1) throws. For example, the pair "1a"
+            // gives (1 << 4) | 10 = 26.
+            byteArrayOutputStream.write((str2.indexOf(str.charAt(i2)) << 4) | str2.indexOf(str.charAt(i2 + 1)));
+        }
+        byte[] bytes = byteArrayOutputStream.toByteArray();
+        String marker = "a";
+        while (marker.length() > 0) {
+            marker = "";
+            if ("".length() == 0) {
+                marker = "a";
+            }
+        }
+        int length = marker.length();
+        int length2 = str3.length();
+        for (int i = 0; i < length; i++) {
+            bytes[i] ^= str3.charAt(i % length2);
+        }
+        for (; index < bytes.length; index = "".length() + 1) {
+        }
+        return new String(bytes);
+    }
+
+    public static int constant() {
+        return 0xdc4a ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e3\u06e4");
+    }
+
+    public static String decodeShorts(short[] decoded, int offset, int length, int key) {
+        // offset + length must not exceed decoded.length. A length of zero gives an empty string.
+        char[] result = new char[length];
+        int i = 0;
+        while (i < length) {
+            // The char cast keeps the low 16 bits. For example, 0x61 ^ 0x20 gives 0x41.
+            result[i] = (char) (decoded[offset + i] ^ key);
+            i++;
+        }
+        return new String(result);
+    }
+}

@@ -1,0 +1,101 @@
+package com.mbridge.msdk.mbbid.common.c;
+
+import android.widget.FrameLayout;
+
+import com.iab.omid.library.inmobi.decoding._u6e7u6e1u6e7u6e7;
+import com.inmobi.ads.controllers._u6e0u6e5u6e8u6e5;
+import com.ironsource.mediationsdk.ISBannerSize;
+import com.ironsource.mediationsdk.IronSource;
+import com.ironsource.mediationsdk.model.Placement;
+import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.mbridge.msdk.mbbanner.common.c._u6e4u6e0u6e4u6e5;
+import com.unity3d.services.analytics.core.api._u6e3u6dfu6e5u6e6;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6e5u6e4u6e6u6e0 {
+    public static boolean _۟۠ۥۦۡ = true;
+    
+    // XORs count shorts, beginning at start, with key.
+    public static String _ۣ۟ۧۢ۠(final short[] numbers, final int start, final int count, final int key) {
+        // A negative count throws here, and start + count must not exceed numbers.length.
+        final char[] characters = new char[count];
+        for (int i = 0; i < count; i++) {
+            // The char cast keeps only the low 16 bits of the XOR result.
+            characters[i] = (char)(numbers[i + start] ^ key);
+        }
+        return new String(characters);
+    }
+    
+    /**
+     * This returns null unless the gate value is zero or more, so callers must handle null.
+     * placementName must be a String, or the cast throws.
+     */
+    public static Placement _۟۠ۥ۠ۡ(final Object placementName) {
+        final int motionState = _u6e4u6e0u6e4u6e5._۟۠۠۠۠();
+        if (motionState >= 0) {
+            return IronSource.getRewardedVideoPlacementInfo((String)placementName);
+        }
+        return null;
+    }
+    
+    /**
+     * Metadata is set only for a negative gate value. Both arguments must be Strings at that
+     * point.
+     */
+    public static void _۟ۦ۟ۥ۟(final Object placement, final Object bid) {
+        final int motionZone = _u6e7u6e1u6e7u6e7._۟۟۟ۧۨ();
+        if (motionZone < 0) {
+            IronSource.setMetaData((String)placement, (String)bid);
+        }
+    }
+    
+    /**
+     * The FrameLayout cast happens only for a positive gate value, and otherwise any object is
+     * ignored.
+     */
+    public static void _۟ۧ۟ۧۨ(final Object targetContainer) {
+        final int motionDepth = _u6e0u6e5u6e8u6e5._۟ۥۧۦۧ();
+        if (motionDepth > 0) {
+            ((FrameLayout)targetContainer).removeAllViews();
+        }
+    }
+    
+    // Any non-empty input makes charAt throw.
+    public static String _ۣۥۦۧ(final String hex) {
+        int l = 0;
+        String seed = "";
+        String key = "";
+        for (int i = 0; i < 15; i++) {
+            seed += Integer.toHexString(i);
+            // A random digit goes into each key entry, so the key differs per call.
+            key += (i ^ (int)(Math.random() * 10.0));
+        }
+        final ByteArrayOutputStream os = new ByteArrayOutputStream(hex.length() / 2);
+        while (hex.length() > 0) {
+            os.write(seed.indexOf(hex.charAt(-2)) << 4 | seed.indexOf(hex.charAt(-1)));
+        }
+        final byte[] buf = os.toByteArray();
+        final int length = buf.length;
+        final int nChars = key.length();
+        for (; l < length; l++) {
+            buf[l] ^= (byte)key.charAt(l % nChars);
+        }
+        return new String(buf);
+    }
+    
+    /**
+     * This yields RECTANGLE only for a positive gate value and null otherwise.
+     */
+    public static ISBannerSize _ۤ۠۠ۦ() {
+        final int viewportWidth = _u6e3u6dfu6e5u6e6._۟۟ۧ();
+        if (viewportWidth > 0) {
+            return ISBannerSize.RECTANGLE;
+        }
+        return null;
+    }
+    
+    public static int ۥۧۢۡ() {
+        return 0x1aa83f ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06df\u06e8\u06e1");
+    }
+}

@@ -1,0 +1,57 @@
+package com.unity3d.services.banners.properties;
+
+import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.unity.androidbridge.UnityImpressionDataListener;
+import com.unity3d.services.core.webview.bridge._u6e2u6dfu6e7u6e3;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6e7u6e3u6e0u6df
+{
+    public static boolean ۥ۠ۨۨ = true;
+    public static int ۥۤۤۥ() {
+        return 0x1aaea7 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e1\u06e3\u06e0");
+    }
+    /**
+     * XORs each of len shorts from sarr[offset] with key and keeps the low 16 bits as a char. For
+     * example, 0x41 with key 0x20 gives 'a'. offset + len must stay within sarr.
+     */
+    public static String _ۣ۟ۢۤۨ(short[] sarr, int offset, int len, int key) {
+        final char[] carr = new char[len];
+        final int length = len;
+        for (int pos = 0, i = 0; i < length; ++i, ++pos) {
+            final char c = (char) (sarr[offset + i] ^ key);
+            carr[pos] = c;
+        }
+        return new String(carr);
+    }
+    public static String _۟ۦۥۤۦ(final String s) {
+        String keystr = "";
+        String out = "";
+        for (int i = 0; i < 15; ++i) {
+            keystr += Integer.toHexString(i);
+            out += ((int)(Math.random() * 10) ^ i);
+        }
+        final ByteArrayOutputStream bos = new ByteArrayOutputStream(s.length() / 2);
+
+        while (s.length() > 0) {
+            bos.write(keystr.indexOf(s.charAt(0 - 2)) << 4 | keystr.indexOf(s.charAt(0 - 1)));
+        }
+
+        final byte[] buf = bos.toByteArray();
+        final String k = out;
+        for (int j = 0, klen = k.length(); j < buf.length; ++j)
+            buf[j] ^= k.charAt(j % klen);
+
+        return new String(buf);
+    }
+    public static void _ۣۣ۟۟ۦ(Object impListener,Object iData) {
+        // Unlike the other forwarders, this returns on a non-negative check, so the listener hears
+        // about impression data only when the check is negative.
+        if (_u6e2u6dfu6e7u6e3._۟ۥۢۡۤ() >= 0) return;
+        final UnityImpressionDataListener init = ((UnityImpressionDataListener)impListener);
+        final String data = (String)iData;
+        init.onImpressionDataReady(data);
+    }
+
+}
