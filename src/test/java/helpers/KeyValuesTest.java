@@ -1,0 +1,18 @@
+package helpers;
+
+import static org.junit.Assert.assertEquals;
+
+import com.ironsource.mediationsdk.adunit.adapter.listener.AdapterKeyCodec;
+
+import kotlin.stringdecode.StringDecoder;
+
+import org.junit.Test;
+
+/** Job 1: key methods give their mask XOR-ed with the key string's lookup. */
+public class KeyValuesTest {
+    @Test
+    public void keyMethodsGiveMaskXorLookup() {
+        assertEquals(-79, StringDecoder.getMaskedConstant());
+        assertEquals(-74, AdapterKeyCodec.getKeyMask());
+    }
+}
