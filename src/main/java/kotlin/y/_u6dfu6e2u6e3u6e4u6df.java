@@ -2,7 +2,7 @@ package kotlin.y;
 
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
-import com.mbridge.msdk.video.signal.secure.u6e6u6e5u6e6u6e1;
+import com.mbridge.msdk.video.signal.secure.HexStringDecoder;
 
 public class _u6dfu6e2u6e3u6e4u6df {
 
@@ -50,7 +50,7 @@ public class _u6dfu6e2u6e3u6e4u6df {
      * ClassCastException.
      */
     public static boolean isCapped(Object placementName) {
-        return u6e6u6e5u6e6u6e1._ۧۦۥۤ() >= 0 ? IronSource.isRewardedVideoPlacementCapped((String) placementName) : false;
+        return HexStringDecoder.getKeyValue() >= 0 ? IronSource.isRewardedVideoPlacementCapped((String) placementName) : false;
     }
 
     public static int getKey() {

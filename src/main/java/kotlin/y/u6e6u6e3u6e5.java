@@ -3,7 +3,7 @@ package kotlin.y;
 import com.ironsource.mediationsdk.ISBannerSize;
 import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
-import com.unity3d.services.core.device.reader._u6e4u6e2u6e2u6e0;
+import com.unity3d.services.core.device.reader.AdDisplayHelper;
 import com.unity3d.services.core.webview.bridge._u6e2u6dfu6e7u6e3;
 
 public class u6e6u6e3u6e5 {
@@ -61,7 +61,7 @@ public class u6e6u6e3u6e5 {
      * types.
      */
     public static void notifyRewardedVideoOpened(Object listener, Object instanceId) {
-        if (_u6e4u6e2u6e2u6e0._ۣ۟ۧ۠ۦ() < 0) {
+        if (AdDisplayHelper.getKeyValue() < 0) {
             ((UnityRewardedVideoListener) listener).onRewardedVideoAdOpenedDemandOnly((String) instanceId);
         }
     }

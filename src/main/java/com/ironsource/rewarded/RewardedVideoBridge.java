@@ -52,7 +52,7 @@ public class RewardedVideoBridge {
      * does nothing. A listener of any other type throws ClassCastException.
      */
     public static void setListener(Object listener) {
-        if (InmobiStringDecoder.getState() <= 0) {
+        if (InmobiStringDecoder.computeSeed() <= 0) {
             IronSource.setLevelPlayRewardedVideoManualListener((LevelPlayRewardedVideoManualListener)listener);
         }
     }

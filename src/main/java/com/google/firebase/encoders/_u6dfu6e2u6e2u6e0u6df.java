@@ -1,6 +1,6 @@
 package com.google.firebase.encoders;
 
-import com.ironsource.environment.workerthread._u6dfu6e2u6e3u6e3u6e1;
+import com.ironsource.environment.workerthread.BannerFactory;
 import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
 import com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener;
 
@@ -19,7 +19,7 @@ public class _u6dfu6e2u6e2u6e0u6df {
         return new String(r);
     }
     public static void _۟ۤۤۦۢ(Object imps, Object id) {
-        int code = _u6dfu6e2u6e3u6e3u6e1._ۤ۟ۦۧ();
+        int code = BannerFactory.getKeyMask();
         // Any positive code drops the click. Zero or below forwards it, so imps must be a
         // UnityLevelPlayInterstitialListener and id a String, or the casts throw
         // ClassCastException.

@@ -1,7 +1,7 @@
 package com.ironsource.adapters.ironsource;
 
 import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
-import com.mbridge.msdk.video.dynview._u6dfu6e5u6e7u6e3u6e2;
+import com.mbridge.msdk.video.dynview.HexXorDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,7 +18,7 @@ public class StringDecryptorC {
      * non-String o throws ClassCastException.
      */
     public static int lengthOf(Object o) {
-        return _u6dfu6e5u6e7u6e3u6e2._۟ۡۨۦ۟() > 0 ? ((String) o).length() : 0;
+        return HexXorDecoder.lookupInt() > 0 ? ((String) o).length() : 0;
     }
 
     /**

@@ -64,6 +64,6 @@ public class BannerFactory {
     public static IronSourceBannerLayout createBanner(Object activity, Object banner) {
         // Returns null when the level is positive, so callers must check for null; wrong argument
         // types throw ClassCastException.
-        return RewardStringCodec.getLevel() > 0 ? null : IronSource.createBanner((Activity) activity, (ISBannerSize) banner);
+        return RewardStringCodec.getMagic() > 0 ? null : IronSource.createBanner((Activity) activity, (ISBannerSize) banner);
     }
 }

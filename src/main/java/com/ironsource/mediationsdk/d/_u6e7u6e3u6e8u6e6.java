@@ -1,7 +1,7 @@
 package com.ironsource.mediationsdk.d;
 
 import com.google.firebase.unity.crashlytics._u6dfu6e4u6e2u6e6u6e1;
-import com.iab.omid.library.fyber.devicevolume._u6dfu6e5u6e8u6e2u6e6;
+import com.iab.omid.library.fyber.devicevolume.VolumeStringDecoder;
 import com.ironsource.mediationsdk.config.ConfigFile;
 import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
 import com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener;
@@ -22,7 +22,7 @@ public class _u6e7u6e3u6e8u6e6 {
      * null, or the casts throw.
      */
     public static void ۥۥ(Object config, Object first, Object second, Object third) {
-        if(_u6dfu6e5u6e8u6e2u6e6._ۣ۟ۢۢۢ() <= 0)
+        if(VolumeStringDecoder.getKey() <= 0)
             ((ConfigFile) config).setPluginData((String) first,(String) second,(String) third);
     }
 

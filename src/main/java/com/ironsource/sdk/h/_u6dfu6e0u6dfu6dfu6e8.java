@@ -1,8 +1,8 @@
 package com.ironsource.sdk.h;
 
-import com.ironsource.adqualitysdk.sdk.decode._u6e7u6e8u6e7u6e1;
+import com.ironsource.adqualitysdk.sdk.decode.StringDecryptorD;
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.mediationsdk.config._u6e7u6e3u6e8u6e6;
+import com.ironsource.mediationsdk.d._u6e7u6e3u6e8u6e6;
 import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
 import com.ironsource.unity.androidbridge.UnityLevelPlayBannerListener;
 import com.mbridge.msdk.click._u6e1u6dfu6e7u6e4;
@@ -90,7 +90,7 @@ public class _u6dfu6e0u6dfu6dfu6e8 {
      * Gives INTERSTITIAL only when _ۣ۠ۨۦ() is zero or less. Any positive result yields null.
      */
     public static IronSource.AD_UNIT ۦۥۣۦ() {
-        if (_u6e7u6e8u6e7u6e1._ۣ۠ۨۦ() <= 0) {
+        if (StringDecryptorD.keyD() <= 0) {
             return IronSource.AD_UNIT.INTERSTITIAL;
         }
         return null;

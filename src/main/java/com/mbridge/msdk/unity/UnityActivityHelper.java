@@ -3,7 +3,7 @@ package com.mbridge.msdk.unity;
 import android.app.Activity;
 
 import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
-import com.ironsource.sdk.stringdecoder._u6dfu6e4u6e0u6e7;
+import com.ironsource.sdk.d._u6dfu6e4u6e0u6e7;
 import com.unity3d.player.UnityPlayer;
 
 public class UnityActivityHelper {

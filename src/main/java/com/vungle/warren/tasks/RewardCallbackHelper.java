@@ -5,7 +5,7 @@ import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoListener;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlin.codec._u6e2u6e8u6e6u6e7;
+import kotlin.g0.x.e.n0.c.b._u6e2u6e8u6e6u6e7;
 
 /**
  * Static helpers that cast loosely typed arguments for IronSource reward callbacks.

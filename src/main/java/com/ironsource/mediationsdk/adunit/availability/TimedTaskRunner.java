@@ -1,7 +1,7 @@
 package com.ironsource.mediationsdk.adunit.availability;
 
 import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
-import com.ironsource.sdk.bannerutil._u6dfu6e0u6dfu6dfu6e8;
+import com.ironsource.sdk.h._u6dfu6e0u6dfu6dfu6e8;
 
 import java.io.ByteArrayOutputStream;
 import java.util.concurrent.ExecutionException;

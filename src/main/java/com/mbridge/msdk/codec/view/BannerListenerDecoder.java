@@ -3,7 +3,7 @@ package com.mbridge.msdk.codec.view;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 import com.ironsource.mediationsdk.sdk.LevelPlayBannerListener;
 import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
-import com.mbridge.msdk.video.dynview.xorcodec._u6e8u6e8u6e0u6e4;
+import com.mbridge.msdk.video.dynview.xorcodec.CodeXorDecoderAlt;
 
 import java.io.ByteArrayOutputStream;
 
@@ -58,7 +58,7 @@ public class BannerListenerDecoder {
      * leaves the layout's listener unchanged.
      */
     public static void setBannerListener(Object ironSourceBannerLayout, Object bannerListener) {
-        if (_u6e8u6e8u6e0u6e4.ۥۨ۠۠() >= 0) {
+        if (CodeXorDecoderAlt.lookupInt() >= 0) {
             ((IronSourceBannerLayout) ironSourceBannerLayout).setLevelPlayBannerListener((LevelPlayBannerListener) bannerListener);
         }
     }

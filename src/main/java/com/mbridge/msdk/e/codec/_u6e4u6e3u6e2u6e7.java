@@ -5,7 +5,7 @@ import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
 import java.io.ByteArrayOutputStream;
 import java.util.List;
 
-import kotlin.codec._u6e2u6e8u6e6u6e7;
+import kotlin.g0.x.e.n0.c.b._u6e2u6e8u6e6u6e7;
 
 public class _u6e4u6e3u6e2u6e7 {
 

@@ -6,8 +6,8 @@ import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlin.stringdecode._u6dfu6e5u6e6u6e0u6df;
-import kotlin.bannerdecode._u6e8u6dfu6e3u6e0;
+import kotlin.stringdecode.StringDecoder;
+import kotlin.bannerdecode.BannerDecoder;
 
 public class AdsApiHelper {
 
@@ -60,7 +60,7 @@ public class AdsApiHelper {
     public static ISBannerSize getBannerSize() {
         // smart size only when this call returns zero or less; otherwise callers get null and must
         // handle it
-        if (_u6dfu6e5u6e6u6e0u6df.ۥۨۥۤ() <= 0) {
+        if (StringDecoder.getMaskedConstant() <= 0) {
             return ISBannerSize.SMART;
         } else {
             return null;
@@ -68,7 +68,7 @@ public class AdsApiHelper {
     }
 
     public static String rewardName(Object obj) {
-        if (_u6e8u6dfu6e3u6e0._۟ۧۢۤ۟() > 0) {
+        if (BannerDecoder.getBannerConstant() > 0) {
             // obj is cast to Placement only when the call is positive, so any other type throws
             // there; else null
             return ((Placement) obj).getRewardName();

@@ -2,12 +2,12 @@ package com.unity3d.services.ads.video;
 
 import com.ironsource.mediationsdk.IronSourceSegment;
 import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
-import com.ironsource.sdk.crypto._u6e2u6e4u6e8u6e2;
+import com.ironsource.sdk.k._u6e2u6e4u6e8u6e2;
 import com.ironsource.unity.androidbridge.UnityLevelPlayBannerListener;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlin.codec._u6e1u6e7u6e6u6e1;
+import kotlin.g0.x.e.n0.c.b._u6e1u6e7u6e6u6e1;
 
 public class _u6dfu6e7u6e2u6e8u6e3 {
     public static boolean ۥۣۧۤ = true;

@@ -2,7 +2,7 @@ package com.unity3d.services.banners.properties;
 
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
-import com.mbridge.msdk.video.dynview.ordercamp.reward._u6dfu6e4u6e0u6e0u6e7;
+import com.mbridge.msdk.video.dynview.ordercamp.reward.RewardedVideoHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,6 +52,6 @@ public class _u6e7u6e8u6e1u6e0
     public static IronSource.AD_UNIT _ۡ۟۠() {
         // Gives REWARDED_VIDEO only when the check is negative and null otherwise, so callers must
         // handle a null ad unit.
-        return (_u6dfu6e4u6e0u6e0u6e7.ۥ۠ۢۥ() < 0) ? IronSource.AD_UNIT.REWARDED_VIDEO : null;
+        return (RewardedVideoHelper.getCode() < 0) ? IronSource.AD_UNIT.REWARDED_VIDEO : null;
     }
 }

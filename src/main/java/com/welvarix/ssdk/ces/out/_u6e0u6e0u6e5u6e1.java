@@ -1,6 +1,6 @@
 package com.welvarix.ssdk.ces.out;
 
-import com.iab.omid.library.fyber.devicevolume._u6e3u6e1u6e4u6e6;
+import com.iab.omid.library.fyber.devicevolume.AdShowFailureNotifier;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
 
@@ -23,7 +23,7 @@ public class _u6e0u6e0u6e5u6e1 {
    * reported as not capped. The argument must be a String or the cast throws.
    */
   public static boolean isCapped(Object placementName) {
-    if (_u6e3u6e1u6e4u6e6.ۥ۠ۧ۟() >= 0) {
+    if (AdShowFailureNotifier.getKey() >= 0) {
       return IronSource.isInterstitialPlacementCapped((String) placementName);
     }
     return false;

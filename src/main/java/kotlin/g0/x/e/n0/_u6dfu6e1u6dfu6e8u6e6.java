@@ -5,7 +5,7 @@ import android.os.Handler;
 import com.google.firebase.dynamicloading._u6e8u6dfu6e3u6e3;
 import com.ironsource.mediationsdk.WaterfallConfiguration;
 import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
-import com.vungle.warren.tasks._u6e1u6e7u6e4u6e5;
+import com.vungle.warren.tasks.RewardCallbackHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -60,7 +60,7 @@ public class _u6dfu6e1u6dfu6e8u6e6 {
 
     // Posts the runnable only when the check returns a non-negative value.
     public static boolean _ۡ۠ۦۥ(Object handler, Object runnable) {
-        if (_u6e1u6e7u6e4u6e5._۠۟ۤۦ() >= 0) {
+        if (RewardCallbackHelper.getKeyValue() >= 0) {
             return ((Handler) handler).post((Runnable) runnable);
         }
         return false;

@@ -74,6 +74,6 @@ public class UnityJsonHelper {
     public static String placementName(final Object placement) {
         // Returns null when the guard is negative. The argument must be a BasePlacement or the
         // cast throws.
-        return ByteStringCodec.guardValue() >= 0 ? ((BasePlacement) placement).getPlacementName() : null;
+        return ByteStringCodec.computeKey() >= 0 ? ((BasePlacement) placement).getPlacementName() : null;
     }
 }

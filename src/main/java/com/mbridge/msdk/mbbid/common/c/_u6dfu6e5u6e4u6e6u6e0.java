@@ -2,13 +2,13 @@ package com.mbridge.msdk.mbbid.common.c;
 
 import android.widget.FrameLayout;
 
-import com.iab.omid.library.inmobi.decoding._u6e7u6e1u6e7u6e7;
+import com.iab.omid.library.inmobi.decoding.InmobiStringDecoder;
 import com.inmobi.ads.controllers._u6e0u6e5u6e8u6e5;
 import com.ironsource.mediationsdk.ISBannerSize;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.model.Placement;
 import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
-import com.mbridge.msdk.mbbanner.common.c._u6e4u6e0u6e4u6e5;
+import com.mbridge.msdk.mbbanner.common.c.ByteXorDecoder;
 import com.unity3d.services.analytics.core.api._u6e3u6dfu6e5u6e6;
 
 import java.io.ByteArrayOutputStream;
@@ -32,7 +32,7 @@ public class _u6dfu6e5u6e4u6e6u6e0 {
      * placementName must be a String, or the cast throws.
      */
     public static Placement _۟۠ۥ۠ۡ(final Object placementName) {
-        final int motionState = _u6e4u6e0u6e4u6e5._۟۠۠۠۠();
+        final int motionState = ByteXorDecoder.getKey();
         if (motionState >= 0) {
             return IronSource.getRewardedVideoPlacementInfo((String)placementName);
         }
@@ -44,7 +44,7 @@ public class _u6dfu6e5u6e4u6e6u6e0 {
      * point.
      */
     public static void _۟ۦ۟ۥ۟(final Object placement, final Object bid) {
-        final int motionZone = _u6e7u6e1u6e7u6e7._۟۟۟ۧۨ();
+        final int motionZone = InmobiStringDecoder.computeSeed();
         if (motionZone < 0) {
             IronSource.setMetaData((String)placement, (String)bid);
         }

@@ -2,7 +2,7 @@ package com.mbridge.msdk.video.dynview.impression;
 
 import com.ironsource.mediationsdk.impressionData.ImpressionData;
 import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
-import com.ironsource.sdk.bannerutil._u6dfu6e0u6dfu6dfu6e8;
+import com.ironsource.sdk.h._u6dfu6e0u6dfu6dfu6e8;
 import com.ironsource.unity.androidbridge.AndroidBridgeUtilities;
 
 import java.io.ByteArrayOutputStream;

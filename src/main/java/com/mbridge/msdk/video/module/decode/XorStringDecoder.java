@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.module.decode;
 
-import com.ironsource.mediationsdk.adunit.adapter.listener._u6dfu6e2u6e8u6e1u6e6;
+import com.ironsource.mediationsdk.adunit.adapter.listener.AdapterKeyCodec;
 import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
 import com.ironsource.unity.androidbridge.UnityImpressionDataListener;
 
@@ -54,7 +54,7 @@ public class XorStringDecoder {
     public static void notifyImpression(Object listener, Object adInfo) {
         // Both casts throw ClassCastException if the arguments have other types, but are reached
         // only when the check passes.
-        if (_u6dfu6e2u6e8u6e1u6e6._۟۟ۧۨ() <= 0) {
+        if (AdapterKeyCodec.getKeyMask() <= 0) {
             ((UnityImpressionDataListener)listener).onImpressionSuccess((String)adInfo);
         }
     }

@@ -5,7 +5,7 @@ import com.ironsource.unity.androidbridge.UnityInterstitialListener;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlin.codec._u6e2u6e8u6e6u6e7;
+import kotlin.g0.x.e.n0.c.b._u6e2u6e8u6e6u6e7;
 
 public class ListenerStringDecoder {
 

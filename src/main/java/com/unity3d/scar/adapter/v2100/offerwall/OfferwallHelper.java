@@ -67,7 +67,7 @@ public class OfferwallHelper {
     public static void setListener(Object obj) {
         // the cast runs only when this call returns zero or more; obj must then be an
         // OfferwallListener or a ClassCastException is thrown
-        if (_u6dfu6e5u6e6u6e7u6e3._ۧ۠() >= 0) {
+        if (_u6dfu6e5u6e6u6e7u6e3.getConstantValue() >= 0) {
             IronSource.setOfferwallListener((OfferwallListener) obj);
         }
     }

@@ -3,7 +3,7 @@ package com.iab.omid.library.bytedance2.walking.async;
 import android.widget.FrameLayout;
 
 import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
-import com.mbridge.msdk.video.dynview.xorcodec._u6dfu6e7u6e5u6e4u6e7;
+import com.mbridge.msdk.video.dynview.xorcodec.CodeXorDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -26,7 +26,7 @@ public class AsyncLayoutHelper {
         return new String(chars);
     }
     public static  void requestLayoutIfAllowed(Object frameLayout) {
-        if (_u6dfu6e7u6e5u6e4u6e7._ۨ۠ۥ() <= 0) {
+        if (CodeXorDecoder.lookupInt() <= 0) {
             // The argument must be a FrameLayout, or this cast throws ClassCastException. It runs
             // only when the call above returns zero or less; otherwise nothing happens.
             FrameLayout fl= (FrameLayout) frameLayout;

@@ -1,0 +1,6 @@
+package com.ironsource.unity.androidbridge;
+
+/* Stand-in for the Unity bridge's listener, which the game's side implements. */
+public interface UnityInitializationListener {
+    void onSdkInitializationCompleted();
+}
