@@ -2,7 +2,7 @@ package helpers;
 
 import static org.junit.Assert.assertEquals;
 
-import com.ironsource.mediationsdk.adunit.adapter.listener.AdapterKeyCodec;
+import com.ironsource.adapters.inmobi.InMobiBridge;
 
 import kotlin.stringdecode.StringDecoder;
 
@@ -13,6 +13,6 @@ public class KeyValuesTest {
     @Test
     public void keyMethodsGiveMaskXorLookup() {
         assertEquals(-79, StringDecoder.getMaskedConstant());
-        assertEquals(-74, AdapterKeyCodec.getKeyMask());
+        assertEquals(-15, InMobiBridge.getKey());
     }
 }
