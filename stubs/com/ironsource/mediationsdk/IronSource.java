@@ -51,7 +51,6 @@ public class IronSource {
 
     public static void loadBanner(IronSourceBannerLayout banner, String placementName) {
         banner.placementName = placementName;
-        banner.loaded = true;
     }
 
     public static void destroyBanner(IronSourceBannerLayout banner) {

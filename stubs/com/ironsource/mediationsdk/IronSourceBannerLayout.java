@@ -10,7 +10,6 @@ public class IronSourceBannerLayout {
     public final Activity activity;
     public final ISBannerSize size;
     public String placementName;
-    public boolean loaded;
     public boolean destroyed;
     public BannerListener bannerListener;
     public LevelPlayBannerListener levelPlayBannerListener;

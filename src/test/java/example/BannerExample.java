@@ -1,0 +1,32 @@
+package example;
+
+import com.google.firebase.unity.analytics.u6e6u6e8u6e4u6e7;
+import com.iab.omid.library.inmobi.banner.InmobiBannerStringDecoder;
+import com.ironsource.environment.workerthread.BannerFactory;
+import com.ironsource.mediationsdk.IronSourceBannerLayout;
+import com.ironsource.unity.androidbridge.UnityBannerListener;
+import com.mbridge.msdk.unity.UnityActivityHelper;
+import com.unity3d.services.ads.api.AdsApiHelper;
+
+/**
+ * The library as a game's code uses it: create a banner in the game's activity, load it for a
+ * placement, and hear back through a Unity bridge listener.
+ */
+public class BannerExample {
+    public static void main(String[] args) {
+        IronSourceBannerLayout banner =
+                BannerFactory.createBanner(UnityActivityHelper.getActivity(), AdsApiHelper.getBannerSize());
+        u6e6u6e8u6e4u6e7._ۣۧۧۦ(banner, "MainMenu");
+        System.out.println("banner created and loaded for placement " + banner.placementName);
+
+        InmobiBannerStringDecoder.notifyLoaded(new UnityBannerListener() {
+            public void onBannerAdLoaded() {
+                System.out.println("Unity bridge heard: onBannerAdLoaded");
+            }
+
+            public void onBannerAdScreenDismissed() {
+                System.out.println("Unity bridge heard: onBannerAdScreenDismissed");
+            }
+        });
+    }
+}

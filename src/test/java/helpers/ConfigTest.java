@@ -1,0 +1,47 @@
+package helpers;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import com.ironsource.mediationsdk.WaterfallConfiguration;
+import com.ironsource.mediationsdk.config.ConfigFile;
+import com.ironsource.mediationsdk.d._u6e7u6e3u6e8u6e6;
+import com.ironsource.mediationsdk.integration.IntegrationHelper;
+import com.ironsource.unity.androidbridge.UnityInitializationListener;
+import com.unity3d.services.banners.properties._u6dfu6e5u6e1u6e4;
+import com.vungle.warren.ui.state.IntegrationValidator;
+
+import kotlin.decoding.cipher.config._u6e7u6e0u6e7u6e1;
+import kotlin.g0.x.e.n0._u6dfu6e1u6dfu6e8u6e6;
+
+import org.junit.Test;
+
+/** Job 7: config file, plugin data, integration check, waterfall floor and init completed. */
+public class ConfigTest {
+    @Test
+    public void setUpGoesThroughItsHelpers() {
+        ConfigFile config = _u6e7u6e0u6e7u6e1.ۥۣۥۢ();
+        assertSame(ConfigFile.getConfigFile(), config);
+        _u6e7u6e3u6e8u6e6.ۥۥ(config, "Unity", "7.5", "2022.3");
+        assertArrayEquals(new String[] {"Unity", "7.5", "2022.3"}, config.pluginData);
+
+        Context context = new ContextWrapper(null);
+        IntegrationValidator.validate(context);
+        assertSame(context, IntegrationHelper.validatedContext);
+
+        WaterfallConfiguration.WaterfallConfigurationBuilder builder =
+                new WaterfallConfiguration.WaterfallConfigurationBuilder();
+        assertSame(builder, _u6dfu6e1u6dfu6e8u6e6._ۦۤۨۢ(builder, 0.25));
+        assertEquals(0.25, builder.floor, 0);
+
+        boolean[] completed = {false};
+        UnityInitializationListener listener = () -> completed[0] = true;
+        _u6dfu6e5u6e1u6e4._۠ۧ۟ۧ(listener);
+        assertTrue(completed[0]);
+    }
+}
