@@ -5,6 +5,6 @@ public interface UnityLevelPlayRewardedVideoListener {
     void onAdAvailable(String adInfo);
     void onAdUnavailable();
     void onAdOpened(String adInfo);
-    void onAdShowFailed(String error, String adInfo);
+    void onAdShowFailed(String placement, String error);
     void onAdRewarded(String placement, String adInfo);
 }

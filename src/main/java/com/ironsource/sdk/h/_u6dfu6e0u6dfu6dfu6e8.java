@@ -87,7 +87,8 @@ public class _u6dfu6e0u6dfu6dfu6e8 {
     }
 
     /**
-     * Gives INTERSTITIAL only when _ۣ۠ۨۦ() is zero or less. Any positive result yields null.
+     * Gives INTERSTITIAL only when StringDecryptorD.keyD() is zero or less. Any positive result
+     * yields null.
      */
     public static IronSource.AD_UNIT ۦۥۣۦ() {
         if (StringDecryptorD.keyD() <= 0) {

@@ -12,7 +12,7 @@ import java.io.ByteArrayOutputStream;
  */
 public class LevelPlayListenerHelper {
     /**
-     * The left side is -99998 and the right side is -2499998, so this starts false.
+     * The left side is -100000 and the right side is -2499998, so this starts false.
      */
     public static boolean isReady = (2 - (((3 - (-139275286)) - (-217735062)) - 356910349)) < (((0 - 319964258) - 1096881184) - (-1414345444));
 
