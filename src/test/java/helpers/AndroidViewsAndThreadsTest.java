@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 10: views, the main thread, the log and the Unity activity through the helpers. */
+/** Views, the main thread, the log and the Unity activity through the helpers. */
 @RunWith(KotlinAcquiringRunner.class)
 public class AndroidViewsAndThreadsTest {
     @Test

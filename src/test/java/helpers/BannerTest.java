@@ -22,7 +22,7 @@ import kotlin.y.u6e6u6e3u6e5;
 
 import org.junit.Test;
 
-/** Job 2: a banner is created, loaded, given listeners, sized and destroyed through the helpers. */
+/** A banner is created, loaded, given listeners, sized and destroyed through the helpers. */
 public class BannerTest {
     @Test
     public void bannerGoesThroughItsHelpers() {

@@ -21,7 +21,7 @@ import kotlin.g0.x.e.n0._u6dfu6e1u6dfu6e8u6e6;
 
 import org.junit.Test;
 
-/** Job 7: config file, plugin data, integration check, waterfall floor and init completed. */
+/** Config file, plugin data, integration check, waterfall floor and init completed. */
 public class ConfigTest {
     @Test
     public void setUpGoesThroughItsHelpers() {

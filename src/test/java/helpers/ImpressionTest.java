@@ -16,7 +16,7 @@ import java.util.List;
 import org.json.JSONObject;
 import org.junit.Test;
 
-/** Job 8: impression data is read, turned into text and handed to the Unity bridge. */
+/** Impression data is read, turned into text and handed to the Unity bridge. */
 public class ImpressionTest {
     @Test
     public void impressionsGoThroughTheirHelpers() throws Exception {

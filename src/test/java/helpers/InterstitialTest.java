@@ -13,7 +13,7 @@ import com.welvarix.ssdk.ces.out._u6e4u6e6u6e4u6e2;
 
 import org.junit.Test;
 
-/** Job 3: interstitial load, readiness, capping and ad unit through the helpers. */
+/** Interstitial load, readiness, capping and ad unit through the helpers. */
 public class InterstitialTest {
     @Test
     public void interstitialGoesThroughItsHelpers() {

@@ -31,7 +31,7 @@ import java.util.concurrent.TimeoutException;
 
 import org.junit.Test;
 
-/** Job 12: Java collections, strings, streams and tasks through the helpers. */
+/** Java collections, strings, streams and tasks through the helpers. */
 public class JavaValuesTest {
     @Test
     public void javaValuesGoThroughTheirHelpers() throws Exception {

@@ -20,7 +20,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.Test;
 
-/** Job 11: JSON keys, lookups and error logging through the helpers. */
+/** JSON keys, lookups and error logging through the helpers. */
 public class JsonTest {
     @Test
     public void jsonGoesThroughItsHelpers() throws Exception {

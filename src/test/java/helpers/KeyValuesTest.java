@@ -8,7 +8,7 @@ import kotlin.stringdecode.StringDecoder;
 
 import org.junit.Test;
 
-/** Job 1: key methods give their mask XOR-ed with the key string's lookup. */
+/** Key methods give their mask XOR-ed with the key string's lookup. */
 public class KeyValuesTest {
     @Test
     public void keyMethodsGiveMaskXorLookup() {

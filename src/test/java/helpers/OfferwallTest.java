@@ -15,7 +15,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 5: the offerwall is shown, asked for, given a listener and custom parameters. */
+/** The offerwall is shown, asked for, given a listener and custom parameters. */
 public class OfferwallTest {
     @Test
     public void offerwallGoesThroughItsHelpers() {

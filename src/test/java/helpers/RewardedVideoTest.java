@@ -30,7 +30,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 4: rewarded video show, availability, capping, placement, listeners and parameters. */
+/** Rewarded video show, availability, capping, placement, listeners and parameters. */
 public class RewardedVideoTest {
     @Test
     public void rewardedVideoGoesThroughItsHelpers() {

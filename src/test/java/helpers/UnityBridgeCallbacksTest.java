@@ -45,7 +45,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Job 9: every notify helper hands its callback, with its arguments, to the Unity bridge. */
+/** Every notify helper hands its callback, with its arguments, to the Unity bridge. */
 public class UnityBridgeCallbacksTest {
     @Test
     public void notifyHelpersCallTheUnityListeners() {

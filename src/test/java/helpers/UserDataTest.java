@@ -17,7 +17,7 @@ import kotlin.hexcodec.InterstitialDecoder;
 import org.json.JSONObject;
 import org.junit.Test;
 
-/** Job 6: segment, gender, purchase total, custom values, consent, metadata and network data. */
+/** Segment, gender, purchase total, custom values, consent, metadata and network data. */
 public class UserDataTest {
     @Test
     public void userDataGoesThroughItsHelpers() {
