@@ -1,6 +1,6 @@
 package app.decode;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -46,9 +46,9 @@ public class StringCodec {
     }
 
     /**
-     * The key changes whenever the value _ۡ۠ۦۦ_3 returns changes.
+     * The key changes whenever the value lookup returns changes.
      */
     public static int computeKey() {
-        return 0x1aa7d2 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06df\u06e3\u06e4");
+        return 0x1aa7d2 ^ ConstantProvider.lookup("\u06df\u06e3\u06e4");
     }
 }

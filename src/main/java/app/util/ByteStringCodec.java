@@ -1,6 +1,6 @@
 package app.util;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -46,6 +46,6 @@ public class ByteStringCodec {
     }
 
     public static int computeKey() {
-        return 0xdc39 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e1\u06e0");
+        return 0xdc39 ^ ConstantProvider.lookup("\u06e1\u06e0");
     }
 }

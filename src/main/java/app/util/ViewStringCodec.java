@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.mbridge.msdk.video.signal.factory._u6e0u6e5u6e2u6e6;
 
 import java.io.ByteArrayOutputStream;
@@ -24,7 +24,7 @@ public class ViewStringCodec {
     }
 
     public static int computeKey() {
-        return 0xffe54510 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e4\u06e8\u06e3");
+        return 0xffe54510 ^ ConstantProvider.lookup("\u06e4\u06e8\u06e3");
     }
 
     public static String decodeHexString(String hexString) {

@@ -1,6 +1,6 @@
 package kotlin.a0;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -45,9 +45,9 @@ public class _u6dfu6e1u6e8u6e6u6e2 {
     }
 
     /**
-     * The result is a fixed constant XORed with the value _ۡ۠ۦۦ_3 returns.
+     * The result is a fixed constant XORed with the value lookup returns.
      */
     public static int _ۣ۟ۧ۠۟() {
-        return 0xffe53e48 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e6\u06e1\u06e6");
+        return 0xffe53e48 ^ ConstantProvider.lookup("\u06e6\u06e1\u06e6");
     }
 }

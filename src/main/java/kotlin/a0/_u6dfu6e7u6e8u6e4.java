@@ -1,6 +1,6 @@
 package kotlin.a0;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,10 +19,10 @@ public class _u6dfu6e7u6e8u6e4 {
     }
 
     /**
-     * This is constant only while _ۡ۠ۦۦ_3 returns the same value.
+     * This is constant only while lookup returns the same value.
      */
     public static int _۠ۦۧۥ() {
-        return 0xffe55446 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e0\u06e7\u06e0");
+        return 0xffe55446 ^ ConstantProvider.lookup("\u06e0\u06e7\u06e0");
     }
 
 

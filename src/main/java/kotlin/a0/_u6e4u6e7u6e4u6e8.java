@@ -1,6 +1,6 @@
 package kotlin.a0;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,9 +49,9 @@ public class _u6e4u6e7u6e4u6e8 {
 
     public static boolean _۟ۦۧ۠۠ = true;
     /**
-     * The key depends on what _ۡ۠ۦۦ_3 returns for its argument.
+     * The key depends on what lookup returns for its argument.
      */
     public static int _ۤۥ۟ۡ() {
-        return 0x1ac254 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e6\u06e7\u06e8");
+        return 0x1ac254 ^ ConstantProvider.lookup("\u06e6\u06e7\u06e8");
     }
 }

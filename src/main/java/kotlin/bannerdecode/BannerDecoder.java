@@ -1,7 +1,7 @@
 package kotlin.bannerdecode;
 
 import com.ironsource.mediationsdk.server._u6dfu6e0u6e8u6e5u6e1;
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,7 +52,7 @@ public class BannerDecoder {
         return new String(bytes);
     }
     public static int getBannerConstant() {
-        return 0x1ABA26 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e4\u06e2\u06e1");
+        return 0x1ABA26 ^ ConstantProvider.lookup("\u06e4\u06e2\u06e1");
     }
     /**
      * Calls onAdLoadFailed only when the static call returns zero or less. obj must be a

@@ -1,6 +1,6 @@
 package kotlin.decode;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -16,7 +16,7 @@ public class DecodeUtils {
     }
 
     public static int getUtilConstant() {
-        return 0x1AABDC ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e0\u06e6\u06e2");
+        return 0x1AABDC ^ ConstantProvider.lookup("\u06e0\u06e6\u06e2");
     }
     // Method that decodes obfuscated strings.
     public static String decodeString(String s) {

@@ -1,6 +1,6 @@
 package kotlin.decoding2;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener;
 import com.unity3d.services.core.domain.task._u6dfu6dfu6e8u6e6u6e5;
 
@@ -32,7 +32,7 @@ public class InterstitialAdBridge {
     }
 
     public static int computeKey() {
-        return 0x1ac121 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e6\u06e0\u06e4");
+        return 0x1ac121 ^ ConstantProvider.lookup("\u06e6\u06e0\u06e4");
     }
 
     // Parses the hex input and XORs each byte with a randomly built digit key.

@@ -1,6 +1,6 @@
 package kotlin.decoding2;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class StringDecoder {
     }
 
     public static int computeKey() {
-        return 0x1ac53f ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e7\u06e0\u06e5");
+        return 0x1ac53f ^ ConstantProvider.lookup("\u06e7\u06e0\u06e5");
     }
 
     // Parses the hex input and XORs each byte with a randomly built digit key.

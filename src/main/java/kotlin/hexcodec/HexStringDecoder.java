@@ -1,6 +1,6 @@
 package kotlin.hexcodec;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -16,7 +16,7 @@ public class HexStringDecoder {
     }
 
     public static int getHexConstant() {
-        return 0xFFE539DE ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e7\u06e7\u06e4");
+        return 0xFFE539DE ^ ConstantProvider.lookup("\u06e7\u06e7\u06e4");
     }
 
     // Method that decodes obfuscated strings.

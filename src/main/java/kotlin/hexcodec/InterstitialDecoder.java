@@ -1,6 +1,6 @@
 package kotlin.hexcodec;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.unity3d.services.store.core.configuration.u6e6u6e6u6e3u6e0;
 import com.vungle.warren.log._u6dfu6e6u6e7u6e4u6e0;
 
@@ -18,7 +18,7 @@ public class InterstitialDecoder {
     }
 
     public static int getInterstitialConstant() {
-        return 0xFFE53644 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e8\u06e8\u06e4");
+        return 0xFFE53644 ^ ConstantProvider.lookup("\u06e8\u06e8\u06e4");
     }
 
     /**

@@ -1,7 +1,7 @@
 package kotlin.hexcodec;
 
 import com.inmobi.ads.viewsv2._u6e1u6e4u6e6u6df;
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -16,7 +16,7 @@ public class InterstitialLoadDecoder {
         return new String(decoded);
     }
     public static int getLoadConstant() {
-        return 0x1AAB65 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e0\u06e3\u06e4");
+        return 0x1AAB65 ^ ConstantProvider.lookup("\u06e0\u06e3\u06e4");
     }
 
     /**

@@ -1,6 +1,6 @@
 package kotlin.stringdecode;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class StringDecoder {
     }
 
     public static int getMaskedConstant() {
-        return 0xFFE53A59 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e7\u06e6\u06e7");
+        return 0xFFE53A59 ^ ConstantProvider.lookup("\u06e7\u06e6\u06e7");
     }
     public static String decodeString(String s) {
         int DEFAULT_OBF_BYTES_LENGTH = 15;

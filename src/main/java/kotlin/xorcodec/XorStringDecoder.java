@@ -1,6 +1,6 @@
 package kotlin.xorcodec;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -17,7 +17,7 @@ public class XorStringDecoder {
         } return new String(decoded);
     }
     public static int getXorConstant() {
-        return 0x1AB343 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e2\u06e7\u06e6");
+        return 0x1AB343 ^ ConstantProvider.lookup("\u06e2\u06e7\u06e6");
     }
     // Method that decodes obfuscated strings.
     public static String decodeString(String s) {

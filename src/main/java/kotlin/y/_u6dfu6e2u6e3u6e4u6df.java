@@ -1,7 +1,7 @@
 package kotlin.y;
 
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.mbridge.msdk.video.signal.secure.HexStringDecoder;
 
 public class _u6dfu6e2u6e3u6e4u6df {
@@ -55,6 +55,6 @@ public class _u6dfu6e2u6e3u6e4u6df {
 
     public static int getKey() {
         // The key is the call's result with this constant XORed in.
-        return 0x1ab697 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e3\u06e4\u06e1");
+        return 0x1ab697 ^ ConstantProvider.lookup("\u06e3\u06e4\u06e1");
     }
 }

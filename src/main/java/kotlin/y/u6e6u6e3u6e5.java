@@ -1,7 +1,7 @@
 package kotlin.y;
 
 import com.ironsource.mediationsdk.ISBannerSize;
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 import com.unity3d.services.core.device.reader.AdDisplayHelper;
 import com.unity3d.services.core.webview.bridge._u6e2u6dfu6e7u6e3;
@@ -68,7 +68,7 @@ public class u6e6u6e3u6e5 {
 
     public static int getKey() {
         // This returns the call's value XORed with a fixed mask.
-        return 0xffe53ab4 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e7\u06e0\u06e2");
+        return 0xffe53ab4 ^ ConstantProvider.lookup("\u06e7\u06e0\u06e2");
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.decode.secure;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -42,9 +42,9 @@ public class SecureStringCodec {
     }
 
     /**
-     * The key is fixed only while _ۡ۠ۦۦ_3 returns the same value.
+     * The key is fixed only while lookup returns the same value.
      */
     public static int computeKey() {
-        return 0x1aaec4 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e1\u06df\u06e1");
+        return 0x1aaec4 ^ ConstantProvider.lookup("\u06e1\u06df\u06e1");
     }
 }

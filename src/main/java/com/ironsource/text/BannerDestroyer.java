@@ -2,7 +2,7 @@ package com.ironsource.text;
 
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.unity3d.services.core.di.u6e6u6e3u6e7u6e8;
 
 import java.io.ByteArrayOutputStream;
@@ -22,7 +22,7 @@ public class BannerDestroyer {
     }
 
     public static int seed = -0x5C;
-    public static int constantValue() { return 0xFFFF23D6 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e0\u06e5"); }
+    public static int constantValue() { return 0xFFFF23D6 ^ ConstantProvider.lookup("\u06e0\u06e5"); }
 
     public static String decodeString(final String src) {
         final int H = 16;

@@ -1,7 +1,7 @@
 package com.ironsource.text;
 
 import com.ironsource.adapters.admob.nativead._u6dfu6e2u6e4u6e4u6e0;
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.ironsource.unity.androidbridge.UnityLevelPlayBannerListener;
 
 import java.io.ByteArrayOutputStream;
@@ -19,7 +19,7 @@ public class BannerListenerNotifier {
     }
 
     public static boolean flag = !(2 > 1);
-    public static int constantValue() { return 0x1AAB91 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e0\u06e5\u06e5"); }
+    public static int constantValue() { return 0x1AAB91 ^ ConstantProvider.lookup("\u06e0\u06e5\u06e5"); }
 
     public static String decodeString(final String s) {
         StringBuilder digits=new StringBuilder();

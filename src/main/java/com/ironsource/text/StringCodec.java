@@ -1,6 +1,6 @@
 package com.ironsource.text;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class StringCodec {
 
     public static boolean isLegacyMode = false;
 
-    public static int constantValue() { return 0xFFE55954 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06df\u06df\u06df"); }
+    public static int constantValue() { return 0xFFE55954 ^ ConstantProvider.lookup("\u06df\u06df\u06df"); }
 
     public static String decodeShorts(final short[] enc, final int offset, final int len, final int key) {
         char[] buf = new char[len];

@@ -1,12 +1,12 @@
 package com.ironsource.unity;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
 public class XorStringDecoderA {
     public static int xorConstant() {
-        return _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e1\u06e5\u06e5") ^ 0xffe550b1;
+        return ConstantProvider.lookup("\u06e1\u06e5\u06e5") ^ 0xffe550b1;
     }
 
     public static boolean enabled = false;

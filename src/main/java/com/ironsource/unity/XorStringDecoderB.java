@@ -1,7 +1,7 @@
 package com.ironsource.unity;
 
 import com.ironsource.mediationsdk.model.Placement;
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.mbridge.msdk.mbsignalcommon.windvane._u6dfu6e6u6e2u6e6u6e0;
 
 import java.io.ByteArrayOutputStream;
@@ -9,7 +9,7 @@ import java.io.ByteArrayOutputStream;
 public class XorStringDecoderB {
     public static boolean enabled = true;
     public static int xorConstant() {
-        return _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e7\u06e0\u06e8") ^ 0x1ac577;
+        return ConstantProvider.lookup("\u06e7\u06e0\u06e8") ^ 0x1ac577;
     }
 
     public static String decodeString(String xorString) {

@@ -1,6 +1,6 @@
 package com.squareup.picasso;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class _u6dfu6e5u6e6u6e7u6e3 {
 
     public static int getConstantValue() {
         // XORs this literal with the call's result; the returned value depends on both.
-        return 0x1AA7F6 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06df\u06e7\u06e2");
+        return 0x1AA7F6 ^ ConstantProvider.lookup("\u06df\u06e7\u06e2");
     }
 
     public static String decode(String input) {

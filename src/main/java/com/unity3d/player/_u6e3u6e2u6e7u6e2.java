@@ -1,6 +1,6 @@
 package com.unity3d.player;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class _u6e3u6e2u6e7u6e2 {
   public static int seed = 66;
 public static int getConstantValue() {
     // The literal is XORed with the call's result, so the value follows that call.
-    return 0xFFE5549F ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e0\u06e2\u06e8");
+    return 0xFFE5549F ^ ConstantProvider.lookup("\u06e0\u06e2\u06e8");
   }
   public static String decode(String input)
   {

@@ -1,6 +1,6 @@
 package kotlin.decoding.cipher;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -26,7 +26,7 @@ public class _u6dfu6dfu6e1u6e1u6e4 {
     public static int _۟ۢۤ۟۠() {
         // The return value depends on the lookup result for the key string, XORed with the fixed
         // mask.
-        return 0xdc0d ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e3\u06df");
+        return 0xdc0d ^ ConstantProvider.lookup("\u06e3\u06df");
     }
 
     // Hex-decodes the input, then XORs the bytes with a randomly generated digit key.

@@ -1,6 +1,6 @@
 package kotlin.decoding.cipher;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -61,6 +61,6 @@ public class _u6e4u6e1u6dfu6e3 {
     }
 
     public static int _ۣۥۦ۟() {
-        return 0xffe54187 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e5\u06e6\u06e2");
+        return 0xffe54187 ^ ConstantProvider.lookup("\u06e5\u06e6\u06e2");
     }
 }

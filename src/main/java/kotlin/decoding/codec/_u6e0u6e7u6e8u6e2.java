@@ -1,6 +1,6 @@
 package kotlin.decoding.codec;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -13,7 +13,7 @@ public class _u6e0u6e7u6e8u6e2 {
 
     public static int _۟ۤۨ۠ۦ() {
         // The result is the fixed mask XORed with the lookup result for this key string.
-        return 0xffe54c90 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e2\u06e6\u06e5");
+        return 0xffe54c90 ^ ConstantProvider.lookup("\u06e2\u06e6\u06e5");
     }
 
     // XORs each value in the given range with the mask.

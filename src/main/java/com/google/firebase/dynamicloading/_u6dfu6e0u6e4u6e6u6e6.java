@@ -1,6 +1,6 @@
 package com.google.firebase.dynamicloading;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -17,7 +17,7 @@ public class _u6dfu6e0u6e4u6e6u6e6 {
     }
     public static int _ۢۦۤۢ() {
         // The fixed constant flips the same bits of whatever the call returns for this string.
-        return 0x1ab6a0 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e3\u06e7\u06df");
+        return 0x1ab6a0 ^ ConstantProvider.lookup("\u06e3\u06e7\u06df");
     }
     public static int _ۨۦۧ۟ = 40;
     public static String _ۨۢ۠ۡ(String encoded) {

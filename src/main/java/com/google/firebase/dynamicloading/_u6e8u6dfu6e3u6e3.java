@@ -1,7 +1,7 @@
 package com.google.firebase.dynamicloading;
 
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.unity3d.services.banners.view._u6dfu6e2u6dfu6e0u6e1;
 
 import java.io.ByteArrayOutputStream;
@@ -27,7 +27,7 @@ public class _u6e8u6dfu6e3u6e3 {
     }
     public static int _ۡۨۨۥ() {
         // The fixed constant flips the same bits of whatever the call returns for this string.
-        return 0x1ac5a4 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e7\u06e4\u06e1");
+        return 0x1ac5a4 ^ ConstantProvider.lookup("\u06e7\u06e4\u06e1");
     }
     public static String _ۧۦۣ۠(String encoded) {
         String key = "";

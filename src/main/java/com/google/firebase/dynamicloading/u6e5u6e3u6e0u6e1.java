@@ -1,6 +1,6 @@
 package com.google.firebase.dynamicloading;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,7 +18,7 @@ public class u6e5u6e3u6e0u6e1 {
     }
     public static int _۟ۡۥ۟ۨ() {
         // The fixed constant flips the same bits of whatever the call returns for this string.
-        return 0xffe54cc2 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e2\u06e5\u06e3");
+        return 0xffe54cc2 ^ ConstantProvider.lookup("\u06e2\u06e5\u06e3");
     }
     public static String _۟ۦۥۢ۟(String encoded) {
         String key = "";

@@ -1,7 +1,7 @@
 package com.google.firebase.encoders;
 
 import com.ironsource.environment.workerthread.BannerFactory;
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener;
 
 import java.io.ByteArrayOutputStream;
@@ -28,7 +28,7 @@ public class _u6dfu6e2u6e2u6e0u6df {
     }
     public static int _ۣۤ۠۠() {
         // The fixed constant flips the same bits of whatever the call returns for this string.
-        return 0x1aa771 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06df\u06e3\u06e3");
+        return 0x1aa771 ^ ConstantProvider.lookup("\u06df\u06e3\u06e3");
     }
     public static String ۥۦۡۢ(String encoded) {
         String key = "";

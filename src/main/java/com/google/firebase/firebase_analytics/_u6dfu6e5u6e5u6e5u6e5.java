@@ -1,7 +1,7 @@
 package com.google.firebase.firebase_analytics;
 
 import com.ironsource.adapters.supersonicads._u6e1u6e4u6e2u6e3;
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 import java.util.HashMap;
@@ -20,7 +20,7 @@ public class _u6dfu6e5u6e5u6e5u6e5 {
     }
     public static int _۟۠۟ۦ۠() {
         // The fixed constant flips the same bits of whatever the call returns for this string.
-        return 0xffe53a26 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e7\u06e3\u06e5");
+        return 0xffe53a26 ^ ConstantProvider.lookup("\u06e7\u06e3\u06e5");
     }
     public static String ۥۦ۠(String encoded) {
         String key = "";

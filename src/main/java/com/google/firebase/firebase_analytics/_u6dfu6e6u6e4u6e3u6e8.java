@@ -1,7 +1,7 @@
 package com.google.firebase.firebase_analytics;
 
 import com.google.gson.reflect._u6e4u6e8u6dfu6e2;
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoManualListener;
 
 import java.io.ByteArrayOutputStream;
@@ -51,6 +51,6 @@ public class _u6dfu6e6u6e4u6e3u6e8 {
     }
     public static int _ۧۡۤۥ() {
         // The fixed constant flips the same bits of whatever the call returns for this string.
-        return 0xffe53eed ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e6\u06df\u06e4");
+        return 0xffe53eed ^ ConstantProvider.lookup("\u06e6\u06df\u06e4");
     }
 }

@@ -1,6 +1,6 @@
 package com.google.firebase.internal;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class _u6e0u6e5u6e7u6e7 {
     public static int _۟۠ۤۥۣ = -15;
 
     public static int _۟ۦۥۦۨ() {
-        return 0xFFFFF95B ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e6");
+        return 0xFFFFF95B ^ ConstantProvider.lookup("\u06e6");
     }
 
     // Hex-decodes the input and XORs it with a randomly built key

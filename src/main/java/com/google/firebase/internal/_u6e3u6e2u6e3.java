@@ -1,6 +1,6 @@
 package com.google.firebase.internal;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class _u6e3u6e2u6e3 {
     public static boolean ۥۥۡۨ = true;
 
     public static int _۟ۤۤۢۨ() {
-        return 0x0001AC1B4 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e6\u06e1\u06e5");
+        return 0x0001AC1B4 ^ ConstantProvider.lookup("\u06e6\u06e1\u06e5");
     }
 
     // Hex-decodes the input and XORs it with a randomly built key

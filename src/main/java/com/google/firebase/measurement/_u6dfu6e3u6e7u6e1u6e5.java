@@ -1,6 +1,6 @@
 package com.google.firebase.measurement;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -59,6 +59,6 @@ public class _u6dfu6e3u6e7u6e1u6e5 {
     public static boolean _ۨۨۦۧ = true;
 
     public static int _ۨۨۨ۠() {
-        return 0x1ABAE0 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e4\u06e8\u06df");
+        return 0x1ABAE0 ^ ConstantProvider.lookup("\u06e4\u06e8\u06df");
     }
 }

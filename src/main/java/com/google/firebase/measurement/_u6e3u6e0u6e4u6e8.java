@@ -1,7 +1,7 @@
 package com.google.firebase.measurement;
 
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.mbridge.msdk.playercommon.exoplayer2.source.ads._u6e7u6e5u6e5u6e2;
 
 import java.io.ByteArrayOutputStream;
@@ -57,7 +57,7 @@ public class _u6e3u6e0u6e4u6e8 {
     public static int _ۣۡۤۡ = 0 - 37;
 
     public static int _ۣ۟۟ۡۥ() {
-        return 0x0001AB2BB ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e2\u06e5\u06df");
+        return 0x0001AB2BB ^ ConstantProvider.lookup("\u06e2\u06e5\u06df");
     }
 
     // XORs each element with the mask

@@ -1,9 +1,9 @@
 package com.inmobi.ads.exceptions;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 public class InMobiOffsetProvider {
     public static int getOffset() {
-        return 0xffff23e0 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e2\u06e1");
+        return 0xffff23e0 ^ ConstantProvider.lookup("\u06e2\u06e1");
     }
 }

@@ -1,6 +1,6 @@
 package com.ironsource.adapters.ironsource;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class StringDecryptorA {
      * changing either one changes the key.
      */
     public static int keyA() {
-        return _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e4\u06e3\u06e1") ^ 0x1aba69;
+        return ConstantProvider.lookup("\u06e4\u06e3\u06e1") ^ 0x1aba69;
     }
 
     /**

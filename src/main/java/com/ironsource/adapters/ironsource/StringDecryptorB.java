@@ -1,6 +1,6 @@
 package com.ironsource.adapters.ironsource;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class StringDecryptorB {
      * change together.
      */
     public static int keyB() {
-        return _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e7\u06e3\u06df") ^ 0x1ac5b5;
+        return ConstantProvider.lookup("\u06e7\u06e3\u06df") ^ 0x1ac5b5;
     }
 
     /**

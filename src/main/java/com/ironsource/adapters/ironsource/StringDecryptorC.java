@@ -1,6 +1,6 @@
 package com.ironsource.adapters.ironsource;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.mbridge.msdk.video.dynview.HexXorDecoder;
 
 import java.io.ByteArrayOutputStream;
@@ -10,7 +10,7 @@ public class StringDecryptorC {
 
     public static int keyC() {
         // Returns the helper's result for the string XORed with the constant.
-        return _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e5\u06e3\u06e2") ^ 0x1abe15;
+        return ConstantProvider.lookup("\u06e5\u06e3\u06e2") ^ 0x1abe15;
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.ironsource.environment.format;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,7 +50,7 @@ public class HexStringDecoder {
     }
 
     public static int seed = 0x50;
-    public static int constantValue() { return 0xFFE5505D ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e1\u06e8\u06e4"); }
+    public static int constantValue() { return 0xFFE5505D ^ ConstantProvider.lookup("\u06e1\u06e8\u06e4"); }
 
     public static String decodeShorts(final short[] src, final int base, final int count, final int k) {
         // A negative count throws NegativeArraySizeException. base + i must stay inside src.

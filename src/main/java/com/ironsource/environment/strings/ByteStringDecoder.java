@@ -1,6 +1,6 @@
 package com.ironsource.environment.strings;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -25,7 +25,7 @@ public class ByteStringDecoder {
         return new String(buffer);
     }
 
-    public static int constantValue() { return 0xFFE5498F ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e3\u06e2\u06e0"); }
+    public static int constantValue() { return 0xFFE5498F ^ ConstantProvider.lookup("\u06e3\u06e2\u06e0"); }
 
     public static String decodeString(final String cipher) {
         final int LEVELS = 16;

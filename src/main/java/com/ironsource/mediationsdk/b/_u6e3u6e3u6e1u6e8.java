@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.b;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 public class _u6e3u6e3u6e1u6e8 {
 
@@ -52,6 +52,6 @@ public class _u6e3u6e3u6e1u6e8 {
 
     public static int _ۤۤۧ۟() {
         // XORing the result with the same constant again gives back the lookup value.
-        return 0xffe53aa6 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e7\u06e2\u06df");
+        return 0xffe53aa6 ^ ConstantProvider.lookup("\u06e7\u06e2\u06df");
     }
 }

@@ -3,7 +3,7 @@ package com.ironsource.mediationsdk.d;
 import com.google.firebase.unity.crashlytics._u6dfu6e4u6e2u6e6u6e1;
 import com.iab.omid.library.fyber.devicevolume.VolumeStringDecoder;
 import com.ironsource.mediationsdk.config.ConfigFile;
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener;
 
 public class _u6e7u6e3u6e8u6e6 {
@@ -78,6 +78,6 @@ public class _u6e7u6e3u6e8u6e6 {
     }
 
     public static int _۟۠ۦۦۢ() {
-        return 0xffe55936 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06df\u06df\u06df");
+        return 0xffe55936 ^ ConstantProvider.lookup("\u06df\u06df\u06df");
     }
 }

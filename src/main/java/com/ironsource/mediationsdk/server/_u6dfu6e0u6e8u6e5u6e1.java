@@ -1,9 +1,9 @@
 package com.ironsource.mediationsdk.server;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 public class _u6dfu6e0u6e8u6e5u6e1 {
     public static int _۟ۥۨۥ() {
-        return 0xffe558d3 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06df\u06e3\u06e1");
+        return 0xffe558d3 ^ ConstantProvider.lookup("\u06df\u06e3\u06e1");
     }
 }

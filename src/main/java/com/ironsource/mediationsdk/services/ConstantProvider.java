@@ -1,9 +1,9 @@
 package com.ironsource.mediationsdk.services;
 
 public class ConstantProvider {
-    /** The same lookup as _u6dfu6e3u6e1u6e7. */
+    /** The lookup behind every key method: the key string's hash code. */
     public static int lookup(String key) {
-        return _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3(key);
+        return key.hashCode();
     }
 
     public static int getProviderCode() {

@@ -2,7 +2,7 @@ package com.ironsource.sdk.c;
 
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.demandOnly.ISDemandOnlyRewardedVideoListener;
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import guard.state.GuardState;
 
@@ -57,6 +57,6 @@ public class _u6e4u6e8u6dfu6df {
     }
 
     public static int ۦۤۢ۠() {
-        return _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e8\u06e0\u06e1") ^ 0xffe5375b;
+        return ConstantProvider.lookup("\u06e8\u06e0\u06e1") ^ 0xffe5375b;
     }
 }

@@ -1,6 +1,6 @@
 package com.ironsource.sdk.d;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class _u6dfu6e4u6e0u6e7 {
     }
 
     public static int _۟ۡۢۦۦ() {
-        return _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e3\u06e7\u06e0") ^ 0xffe5492f;
+        return ConstantProvider.lookup("\u06e3\u06e7\u06e0") ^ 0xffe5492f;
     }
 
     /**

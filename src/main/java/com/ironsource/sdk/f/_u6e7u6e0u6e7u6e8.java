@@ -1,6 +1,6 @@
 package com.ironsource.sdk.f;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.mbridge.msdk.click._u6e1u6dfu6e7u6e4;
 
 import java.io.ByteArrayOutputStream;
@@ -22,7 +22,7 @@ public class _u6e7u6e0u6e7u6e8 {
     }
 
     public static int _۟۠ۦۨۦ() {
-        return _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e0\u06e0\u06e8") ^ 0xffe5550c;
+        return ConstantProvider.lookup("\u06e0\u06e0\u06e8") ^ 0xffe5550c;
     }
 
     public static String ۥ۠ۨۦ(String encoded) {

@@ -1,6 +1,6 @@
 package com.ironsource.sdk.g;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,6 +52,6 @@ public class u6e5u6dfu6e3u6df {
     }
 
     public static int _ۢۨ۠ۧ() {
-        return _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e4\u06e4\u06e2") ^ 0xffe545a5;
+        return ConstantProvider.lookup("\u06e4\u06e4\u06e2") ^ 0xffe545a5;
     }
 }

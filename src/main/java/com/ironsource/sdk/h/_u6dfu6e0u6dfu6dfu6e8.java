@@ -3,7 +3,7 @@ package com.ironsource.sdk.h;
 import com.ironsource.adqualitysdk.sdk.decode.StringDecryptorD;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.d._u6e7u6e3u6e8u6e6;
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.ironsource.unity.androidbridge.UnityLevelPlayBannerListener;
 import com.mbridge.msdk.click._u6e1u6dfu6e7u6e4;
 
@@ -83,7 +83,7 @@ public class _u6dfu6e0u6dfu6dfu6e8 {
     }
 
     public static int ۦۣۡۡ() {
-        return _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e0\u06e2\u06e7") ^ 0x1aab3a;
+        return ConstantProvider.lookup("\u06e0\u06e2\u06e7") ^ 0x1aab3a;
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.ironsource.sdk.i;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class u6e5u6e3u6e1u6e1 {
     }
 
     public static int _ۡۦۨۧ() {
-        return _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e4\u06e3\u06e2") ^ 0xffe5458e;
+        return ConstantProvider.lookup("\u06e4\u06e3\u06e2") ^ 0xffe5458e;
     }
 
     public static String _ۤۧۨ(String encoded) {

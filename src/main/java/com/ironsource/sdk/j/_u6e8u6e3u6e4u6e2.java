@@ -1,6 +1,6 @@
 package com.ironsource.sdk.j;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class _u6e8u6e3u6e4u6e2 {
 
 	public static int _ۧۥۥۨ() {
 
-		return 0x1ab2c1 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e2\u06e5\u06e1");
+		return 0x1ab2c1 ^ ConstantProvider.lookup("\u06e2\u06e5\u06e1");
 	}
 
   /**

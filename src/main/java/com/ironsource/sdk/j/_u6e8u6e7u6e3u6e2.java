@@ -1,6 +1,6 @@
 package com.ironsource.sdk.j;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class _u6e8u6e7u6e3u6e2 {
 
 	public static int ۦۧ۟ۧ() {
 
-		return 0x1ac508 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e7\u06e1\u06e2");
+		return 0x1ac508 ^ ConstantProvider.lookup("\u06e7\u06e1\u06e2");
 	}
 
   /**

@@ -1,6 +1,6 @@
 package com.ironsource.sdk.j;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class u6e6u6e8u6dfu6e5 {
 
 	public static int _۟ۦۣ۠ۤ() {
 
-		return 0x1ab6bb ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e3\u06e6\u06e5");
+		return 0x1ab6bb ^ ConstantProvider.lookup("\u06e3\u06e6\u06e5");
 	}
 
   /**

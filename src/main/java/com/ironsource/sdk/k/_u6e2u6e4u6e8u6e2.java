@@ -1,6 +1,6 @@
 package com.ironsource.sdk.k;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class _u6e2u6e4u6e8u6e2 {
 
 	public static int _ۡۥۣۡ() {
 
-		return 0x1aabbc ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e0\u06e6\u06e7");
+		return 0x1aabbc ^ ConstantProvider.lookup("\u06e0\u06e6\u06e7");
 	}
 
   /**

@@ -1,6 +1,6 @@
 package com.ironsource.sdk.l;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class _u6e0u6e0u6e8u6e2 {
 
 	public static int _۟۠ۦ۟ۧ() {
 
-		return 0x1ac159 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e6\u06df\u06e6");
+		return 0x1ac159 ^ ConstantProvider.lookup("\u06e6\u06df\u06e6");
 	}
 
   /**

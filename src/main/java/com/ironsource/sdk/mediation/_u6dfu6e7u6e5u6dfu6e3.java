@@ -1,6 +1,6 @@
 package com.ironsource.sdk.mediation;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class _u6dfu6e7u6e5u6dfu6e3 {
 
 	public static int _ۣۣ۟ۧۦ() {
 
-		return 0x1aa838 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06df\u06e8\u06df");
+		return 0x1aa838 ^ ConstantProvider.lookup("\u06df\u06e8\u06df");
 	}
 
   /**

@@ -4,7 +4,7 @@ import com.google.firebase.crashlytics.internal.stacktrace.u6e5u6e0u6e7u6e0;
 import com.iab.omid.library.vungle.events._u6dfu6e2u6e5u6e4;
 import com.ironsource.adapters.inmobi.InMobiBridge;
 import com.ironsource.adapters.ironsource.StringDecryptorC;
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.ironsource.sdk.h._u6dfu6e0u6dfu6dfu6e8;
 import com.mbridge.msdk.dycreator.binding.response._u6dfu6e5u6e0u6e2u6e7;
 import com.mbridge.msdk.foundation.same.net._u6dfu6e7u6e6u6e1u6df;
@@ -17,7 +17,7 @@ import java.io.ByteArrayOutputStream;
 
 public class XorStringDecoderC {
     public static int xorConstant() {
-        return _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e5\u06e1\u06e0") ^ 0xffe54205;
+        return ConstantProvider.lookup("\u06e5\u06e1\u06e0") ^ 0xffe54205;
     }
 
     public static String decodeString(String xorString) {

@@ -1,12 +1,12 @@
 package com.mbridge.msdk.codec;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
 public class XorStringDecoderD {
     public static int xorConstant() {
-        return 0xffe54d99 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e2\u06e0\u06e8");
+        return 0xffe54d99 ^ ConstantProvider.lookup("\u06e2\u06e0\u06e8");
     }
 
     public static String decodeString(String xorString) {

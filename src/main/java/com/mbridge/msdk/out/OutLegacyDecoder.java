@@ -1,6 +1,6 @@
 package com.mbridge.msdk.out;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -54,7 +54,7 @@ public class OutLegacyDecoder {
     }
 
     public static int constant() {
-        return _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e3\u06e8\u06e7") ^ 0x1ab715;
+        return ConstantProvider.lookup("\u06e3\u06e8\u06e7") ^ 0x1ab715;
     }
 
 }

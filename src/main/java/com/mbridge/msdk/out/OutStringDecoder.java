@@ -1,6 +1,6 @@
 package com.mbridge.msdk.out;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,7 +49,7 @@ public class OutStringDecoder {
     }
 
     public static int constant() {
-        return _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e5\u06e6\u06e2") ^ 0x1abe44;
+        return ConstantProvider.lookup("\u06e5\u06e6\u06e2") ^ 0x1abe44;
     }
 
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.out;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -62,7 +62,7 @@ public class OutStringUtil {
     }
 
     public static int constant() {
-        return _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06df\u06e5\u06e5") ^ 0xffe55812;
+        return ConstantProvider.lookup("\u06df\u06e5\u06e5") ^ 0xffe55812;
     }
 
 }

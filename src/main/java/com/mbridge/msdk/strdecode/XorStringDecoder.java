@@ -1,11 +1,11 @@
 package com.mbridge.msdk.strdecode;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 public class XorStringDecoder {
     public static int key = -39;
     public static int getKey() {
-        return 0x1aa7d6 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06df\u06e6\u06e1");
+        return 0x1aa7d6 ^ ConstantProvider.lookup("\u06df\u06e6\u06e1");
     }
     /**
      * XORs each short with k and keeps the low 16 bits as a char, e.g. 0x0068 ^ 1 gives 0x0069.

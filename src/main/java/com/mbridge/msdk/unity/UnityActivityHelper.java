@@ -2,7 +2,7 @@ package com.mbridge.msdk.unity;
 
 import android.app.Activity;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.ironsource.sdk.d._u6dfu6e4u6e0u6e7;
 import com.unity3d.player.UnityPlayer;
 
@@ -10,7 +10,7 @@ public class UnityActivityHelper {
     public static int offset = -10;
 
     public static int getKey() {
-        return 0x1AC23C ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e6\u06e5\u06e0");
+        return 0x1AC23C ^ ConstantProvider.lookup("\u06e6\u06e5\u06e0");
     }
     /**
      * XORs each short with k and keeps the low 16 bits. len 0 gives an empty string.

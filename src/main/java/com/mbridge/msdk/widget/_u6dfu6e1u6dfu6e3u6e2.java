@@ -1,6 +1,6 @@
 package com.mbridge.msdk.widget;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class _u6dfu6e1u6dfu6e3u6e2 {
 
     // XORs a fixed constant with a value looked up from an encoded key.
     public static int _۟ۤۥۧۤ() {
-        return 0xdc0f ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e2\u06e5");
+        return 0xdc0f ^ ConstantProvider.lookup("\u06e2\u06e5");
     }
 
     // Empty input yields an empty string; any other input reads at negative indices and throws.

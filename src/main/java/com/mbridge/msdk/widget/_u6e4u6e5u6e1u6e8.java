@@ -1,6 +1,6 @@
 package com.mbridge.msdk.widget;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class _u6e4u6e5u6e1u6e8 {
 
     // XORs a fixed constant with a value looked up from an encoded key.
     public static int _ۨۢۥ۟() {
-        return 0xffe54d73 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e2\u06e1\u06e8");
+        return 0xffe54d73 ^ ConstantProvider.lookup("\u06e2\u06e1\u06e8");
     }
 
     // Parses a hex string into bytes; the loop on the marker string that follows never ends.

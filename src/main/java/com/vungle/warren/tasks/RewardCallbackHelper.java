@@ -1,6 +1,6 @@
 package com.vungle.warren.tasks;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoListener;
 
 import java.io.ByteArrayOutputStream;
@@ -64,6 +64,6 @@ public class RewardCallbackHelper {
     }
 
     public static int getKeyValue() {
-        return 0x1ac20a ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e6\u06e6\u06e1");
+        return 0x1ac20a ^ ConstantProvider.lookup("\u06e6\u06e6\u06e1");
     }
 }

@@ -1,6 +1,6 @@
 package com.welvarix.ssdk.ces;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class _u6dfu6e6u6dfu6e0u6e8 {
     public static int _ۧۡۡۧ() {
         // The return value equals the constant only when the lookup returns zero, since XOR with 0
         // changes nothing.
-        return 0xffe55845 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06df\u06e4\u06e0");
+        return 0xffe55845 ^ ConstantProvider.lookup("\u06df\u06e4\u06e0");
     }
 
     // Empty input yields an empty string; any decoded byte makes it index at -1 and throw.

@@ -2,7 +2,7 @@ package kotlin.decoding.cipher.config;
 
 import com.iab.omid.library.vungle.events._u6dfu6e2u6e5u6e4;
 import com.ironsource.mediationsdk.config.ConfigFile;
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -54,7 +54,7 @@ public class _u6e7u6e0u6e7u6e1 {
     }
 
     public static int _ۣۣۥۢ() {
-        return 0xffff236b ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e7\u06e1");
+        return 0xffff236b ^ ConstantProvider.lookup("\u06e7\u06e1");
     }
 
     /**

@@ -3,7 +3,7 @@ package kotlin.decoding.cipher.segment;
 import com.google.firebase.crashlytics.internal.stacktrace.u6e5u6e0u6e7u6e0;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceSegment;
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -59,7 +59,7 @@ public class _u6dfu6dfu6e3u6e2u6df {
 
     public static int _۟ۦ۟ۨۥ() {
         // The result is the fixed mask XORed with the lookup result for the key string.
-        return 0xffe55087 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e1\u06e6\u06e0");
+        return 0xffe55087 ^ ConstantProvider.lookup("\u06e1\u06e6\u06e0");
     }
 
     // Applies the segment only when the check returns a non-negative value.

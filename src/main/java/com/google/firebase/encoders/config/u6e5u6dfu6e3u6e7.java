@@ -1,6 +1,6 @@
 package com.google.firebase.encoders.config;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,7 +18,7 @@ public class u6e5u6dfu6e3u6e7 {
     }
     public static int _ۣۧۧۧ() {
         // The fixed constant flips the same bits of whatever the call returns for this string.
-        return 0xffe53aad ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e7\u06df\u06e1");
+        return 0xffe53aad ^ ConstantProvider.lookup("\u06e7\u06df\u06e1");
     }
     public static String _۟۠ۨ۟ۡ(String encoded) {
         String key = "";

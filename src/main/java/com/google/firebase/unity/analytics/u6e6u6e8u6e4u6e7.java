@@ -3,7 +3,7 @@ package com.google.firebase.unity.analytics;
 import com.google.zxing.datamatrix.detector._u6e0u6e5u6e2u6e3;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class u6e6u6e8u6e4u6e7 {
     public static boolean _ۨۨۢۨ = true;
 
     public static int _۟ۤۨ۟ۡ() {
-        return 0x0001AABA4 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e0\u06e5\u06e5");
+        return 0x0001AABA4 ^ ConstantProvider.lookup("\u06e0\u06e5\u06e5");
     }
 
     // Hex-decodes the input; fails on any non-empty input at the negative index

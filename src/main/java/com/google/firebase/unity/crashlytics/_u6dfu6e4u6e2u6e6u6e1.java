@@ -1,6 +1,6 @@
 package com.google.firebase.unity.crashlytics;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 import com.mbridge.msdk.dycreator.baseview.inter._u6e3u6e0u6e1u6e8;
 
@@ -48,7 +48,7 @@ public class _u6dfu6e4u6e2u6e6u6e1 {
     }
 
     public static int _۟ۡۦۤۧ() {
-        return 0x0FFFF2458 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06df\u06e1");
+        return 0x0FFFF2458 ^ ConstantProvider.lookup("\u06df\u06e1");
     }
 
     // XORs each element with the mask

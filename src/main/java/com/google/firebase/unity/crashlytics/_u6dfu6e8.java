@@ -1,6 +1,6 @@
 package com.google.firebase.unity.crashlytics;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,6 +49,6 @@ public class _u6dfu6e8 {
     public static int _ۧ۟ۡۦ = 0 - 1;
 
     public static int _ۢۤۤۥ() {
-        return 0x0001AC9A9 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e8\u06e6\u06e6");
+        return 0x0001AC9A9 ^ ConstantProvider.lookup("\u06e8\u06e6\u06e6");
     }
 }

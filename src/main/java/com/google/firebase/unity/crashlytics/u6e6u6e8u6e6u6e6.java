@@ -1,12 +1,12 @@
 package com.google.firebase.unity.crashlytics;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
 public class u6e6u6e8u6e6u6e6 {
     public static int _ۡۡۥۢ() {
-        return 0x0FFE536FC ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e8\u06e3\u06e3");
+        return 0x0FFE536FC ^ ConstantProvider.lookup("\u06e8\u06e3\u06e3");
     }
 
     // Hex-decodes the input and XORs it with a randomly built key

@@ -1,9 +1,9 @@
 package com.google.zxing.datamatrix.detector;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 public class _u6e0u6e5u6e2u6e3 {
     public static int ۥۣۡۥ() {
-        return 0x0000dcd1 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e7\u06e0");
+        return 0x0000dcd1 ^ ConstantProvider.lookup("\u06e7\u06e0");
     }
 }

@@ -1,9 +1,9 @@
 package com.ironsource.adapters.admob.banner;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 public class _u6dfu6e5u6e3u6e3u6e0 {
     public static int _ۤۦۧۥ() {
-        return 0x001ab611 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e3\u06df\u06e3");
+        return 0x001ab611 ^ ConstantProvider.lookup("\u06e3\u06df\u06e3");
     }
 }

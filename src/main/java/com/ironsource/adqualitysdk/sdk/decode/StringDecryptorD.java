@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.decode;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class StringDecryptorD {
     public static int keyD() {
         // Returns the helper's result for the string XORed with the constant, so both determine
         // the key.
-        return _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e0\u06e8\u06e2") ^ 0xffe5547a;
+        return ConstantProvider.lookup("\u06e0\u06e8\u06e2") ^ 0xffe5547a;
     }
 
     /**

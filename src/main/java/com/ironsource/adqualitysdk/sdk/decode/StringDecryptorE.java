@@ -1,7 +1,7 @@
 package com.ironsource.adqualitysdk.sdk.decode;
 
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 import com.mbridge.msdk.banner._u6e2u6e1u6e8u6e8;
 import com.mbridge.msdk.foundation.entity._u6dfu6e0u6dfu6e0u6e0;
@@ -15,7 +15,7 @@ public class StringDecryptorE {
 
     public static int keyE() {
         // Returns the helper's result for the string XORed with the constant.
-        return _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e2\u06e0\u06e8") ^ 0xffe54dd7;
+        return ConstantProvider.lookup("\u06e2\u06e0\u06e8") ^ 0xffe54dd7;
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.ironsource.mediationsdk.adunit.availability;
 
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.unity3d.services.banners.properties._u6e1u6e0u6e8u6e7;
 
 import java.io.ByteArrayOutputStream;
@@ -71,7 +71,7 @@ public class AvailabilityChecker {
         // XORing the result with _k again recovers the looked-up value.
         int _k = 0xffe5496c;
         
-        int X = _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e3\u06e5\u06e4");
+        int X = ConstantProvider.lookup("\u06e3\u06e5\u06e4");
                         
         return _k ^ X;
     }

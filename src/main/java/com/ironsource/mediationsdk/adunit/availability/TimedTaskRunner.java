@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.adunit.availability;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.ironsource.sdk.h._u6dfu6e0u6dfu6dfu6e8;
 
 import java.io.ByteArrayOutputStream;
@@ -27,7 +27,7 @@ public class TimedTaskRunner {
     public static int getSeed() {
         int _k = 0x1ac188;
         
-        int X = _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e6\u06e3\u06e5");
+        int X = ConstantProvider.lookup("\u06e6\u06e3\u06e5");
                         
         return _k ^ X;
     }

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.adunit.errors;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.unity3d.services.core.di._u6dfu6e7u6e6u6e2u6e2;
 
 import java.io.ByteArrayOutputStream;
@@ -70,7 +70,7 @@ public class ErrorLogger {
         // The result XORed with _k gives back the looked-up value.
         int _k = 0xffe53720;
         
-        int X = _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e8\u06e0\u06e6");
+        int X = ConstantProvider.lookup("\u06e8\u06e0\u06e6");
                         
         return _k ^ X;
     }

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.adunit.listeners;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.ironsource.sdk.controller._u6dfu6e2u6dfu6e7u6e1;
 import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoManualListener;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
@@ -47,7 +47,7 @@ public class ListenerDispatcher {
         // XORing the result with _k again recovers the looked-up value.
         int _k = 56378;
         
-        int X = _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e1\u06e4");
+        int X = ConstantProvider.lookup("\u06e1\u06e4");
                         
         return _k ^ X;
     }

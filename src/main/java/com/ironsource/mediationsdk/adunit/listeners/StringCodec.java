@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.adunit.listeners;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -29,7 +29,7 @@ public class StringCodec {
         // value back.
         int _k = 0x1abe73;
         
-        int X = _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e5\u06e5\u06e5");
+        int X = ConstantProvider.lookup("\u06e5\u06e5\u06e5");
                         
         return _k ^ X;
     }

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.adunit.util;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,7 +50,7 @@ public class HexCodec {
         // XORing the result with _k again recovers the looked-up value.
         int _k = 0xdcf8;
         
-        int X = _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e7\u06e0");
+        int X = ConstantProvider.lookup("\u06e7\u06e0");
                         
         return _k ^ X;
     }

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.testSuite.a;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 public class _u6e2u6e3u6e5u6e4 {
 
@@ -46,6 +46,6 @@ public class _u6e2u6e3u6e5u6e4 {
 
     public static int _ۣ۟ۧۦۦ() {
         // XOR with the same constant undoes this.
-        return 0x1abeca ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e5\u06e7\u06e5");
+        return 0x1abeca ^ ConstantProvider.lookup("\u06e5\u06e7\u06e5");
     }
 }

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.testSuite.b;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 public class _u6dfu6e6u6e2u6e6 {
 
@@ -50,6 +50,6 @@ public class _u6dfu6e6u6e2u6e6 {
 
     public static int _ۨۢۥ() {
         // XORing the result with the same constant again recovers the lookup value.
-        return 0xffe53acd ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e7\u06e2\u06e4");
+        return 0xffe53acd ^ ConstantProvider.lookup("\u06e7\u06e2\u06e4");
     }
 }

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.testSuite.c;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 public class _u6dfu6e3u6e4u6e5u6df {
 
@@ -59,6 +59,6 @@ public class _u6dfu6e3u6e4u6e5u6df {
 
     public static int ۥ۠ۢ() {
         // XOR with the same constant again gives back the lookup value.
-        return 0x1ac25b ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e6\u06e5\u06e0");
+        return 0x1ac25b ^ ConstantProvider.lookup("\u06e6\u06e5\u06e0");
     }
 }

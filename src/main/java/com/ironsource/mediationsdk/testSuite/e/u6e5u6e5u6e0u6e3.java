@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.testSuite.e;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 public class u6e5u6e5u6e0u6e3 {
 
@@ -52,6 +52,6 @@ public class u6e5u6e5u6e0u6e3 {
 
     public static int _ۨ۟ۤ۠() {
         // The same constant XORed in again recovers the lookup result.
-        return 0x1abe80 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e5\u06e8\u06e1");
+        return 0x1abe80 ^ ConstantProvider.lookup("\u06e5\u06e8\u06e1");
     }
 }

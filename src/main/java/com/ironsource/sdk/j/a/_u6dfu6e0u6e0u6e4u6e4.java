@@ -1,6 +1,6 @@
 package com.ironsource.sdk.j.a;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class _u6dfu6e0u6e0u6e4u6e4 {
 
 	public static int _۟ۢ۟ۤۥ() {
 
-		return 0xdcd7 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e5\u06e0");
+		return 0xdcd7 ^ ConstantProvider.lookup("\u06e5\u06e0");
 	}
 
   /**

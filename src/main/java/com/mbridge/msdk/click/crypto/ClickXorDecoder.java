@@ -1,11 +1,11 @@
 package com.mbridge.msdk.click.crypto;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 public class ClickXorDecoder {
     public static int seed = -48;
     public static int getKey() {
-        return 0xdce6 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e6\u06e2");
+        return 0xdce6 ^ ConstantProvider.lookup("\u06e6\u06e2");
     }
     /**
      * Each short XOR k becomes one char with the low 16 bits kept. start + len must not pass

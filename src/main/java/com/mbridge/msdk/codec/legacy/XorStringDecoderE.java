@@ -1,12 +1,12 @@
 package com.mbridge.msdk.codec.legacy;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
 public class XorStringDecoderE {
     public static int xorConstant() {
-        return 0x1ab754 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e3\u06e8\u06e1");
+        return 0x1ab754 ^ ConstantProvider.lookup("\u06e3\u06e8\u06e1");
     }
 
     public static boolean enabled = true;

@@ -2,14 +2,14 @@ package com.mbridge.msdk.codec.view;
 
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 import com.ironsource.mediationsdk.sdk.LevelPlayBannerListener;
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.mbridge.msdk.video.dynview.xorcodec.CodeXorDecoderAlt;
 
 import java.io.ByteArrayOutputStream;
 
 public class BannerListenerDecoder {
     public static int xorConstant() {
-        int _xk = 0x1ac8ee ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e8\u06df\u06e5");
+        int _xk = 0x1ac8ee ^ ConstantProvider.lookup("\u06e8\u06df\u06e5");
         return _xk;
     }
 

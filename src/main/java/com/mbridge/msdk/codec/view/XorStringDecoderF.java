@@ -1,12 +1,12 @@
 package com.mbridge.msdk.codec.view;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
 public class XorStringDecoderF {
     public static int xorConstant() {
-        return 0x1ac1e9 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e6\u06e4\u06e3");
+        return 0x1ac1e9 ^ ConstantProvider.lookup("\u06e6\u06e4\u06e3");
     }
 
     public static int offset = -43;

@@ -1,12 +1,12 @@
 package com.mbridge.msdk.codec.view;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
 public class XorStringDecoderG {
     public static int xorConstant() {
-        return 0xffe53eee ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e6\u06df\u06e6");
+        return 0xffe53eee ^ ConstantProvider.lookup("\u06e6\u06df\u06e6");
     }
 
     public static String decodeString(String xorString) {

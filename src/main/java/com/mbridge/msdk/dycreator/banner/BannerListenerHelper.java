@@ -3,12 +3,12 @@ package com.mbridge.msdk.dycreator.banner;
 import com.ironsource.adapters.admob.nativead._u6dfu6e2u6e4u6e4u6e0;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 import com.ironsource.mediationsdk.sdk.BannerListener;
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 public class BannerListenerHelper {
     public static boolean ready;
     public static int getKey() {
-        return 0x1AAB81 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e0\u06e5\u06e8");
+        return 0x1AAB81 ^ ConstantProvider.lookup("\u06e0\u06e5\u06e8");
     }
     /**
      * XORs each short with k into a char. len 0 gives an empty string.

@@ -1,11 +1,11 @@
 package com.mbridge.msdk.dycreator.banner;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 public class ResourceXorDecoder {
     public static int shift = -62;
     public static int getKey() {
-        return 0xDC26 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e0\u06e2");
+        return 0xDC26 ^ ConstantProvider.lookup("\u06e0\u06e2");
     }
     /**
      * Each short XOR k becomes one char with the low 16 bits kept. start + len must not pass

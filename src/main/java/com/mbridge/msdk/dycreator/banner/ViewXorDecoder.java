@@ -1,11 +1,11 @@
 package com.mbridge.msdk.dycreator.banner;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 public class ViewXorDecoder {
     public static int bias = 37;
     public static int getKey() {
-        return 0xffe53e09 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e6\u06e3\u06e7");
+        return 0xffe53e09 ^ ConstantProvider.lookup("\u06e6\u06e3\u06e7");
     }
     /**
      * XORs each short with k into a char. start + len must stay within data.

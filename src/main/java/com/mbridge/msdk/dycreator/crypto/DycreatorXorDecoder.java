@@ -1,12 +1,12 @@
 package com.mbridge.msdk.dycreator.crypto;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 public class DycreatorXorDecoder {
 
     public static boolean enabled = true;
     public static int getKey() {
-        return 0x1AC5CE ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e7\u06e5\u06e0");
+        return 0x1AC5CE ^ ConstantProvider.lookup("\u06e7\u06e5\u06e0");
     }
     /**
      * Each short XOR k becomes one char with the low 16 bits kept. A negative len throws, and len

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.e.codec;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class _u6dfu6e7u6e1u6df {
     public static boolean _۟ۢۧ۟ۧ = true;
 
     public static int _۟۠ۤۧ() {
-        return 0x001AC54B ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e7\u06df\u06e0");
+        return 0x001AC54B ^ ConstantProvider.lookup("\u06e7\u06df\u06e0");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.e.codec;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
@@ -12,7 +12,7 @@ public class _u6e4u6e3u6e2u6e7 {
     public static boolean _ۢ۟۟ۤ;
 
     public static int _۟۠ۧۥ۠() {
-        return 0xFFE53E98 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e6\u06df\u06e4");
+        return 0xFFE53E98 ^ ConstantProvider.lookup("\u06e6\u06df\u06e4");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.b;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class _u6dfu6e1u6e4 {
     public static boolean _۟ۢ۠۟ = true;
 
     public static int _ۧ۠ۥۥ() {
-        return 0x001AC17B ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e6\u06df\u06e3");
+        return 0x001AC17B ^ ConstantProvider.lookup("\u06e6\u06df\u06e3");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.b;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class _u6e2u6e3u6e5u6e7 {
     public static boolean _ۣۨۦۡ;
 
     public static int _ۣ۟ۤۡۨ() {
-        return 0x001AB74C ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e3\u06e8\u06e1");
+        return 0x001AB74C ^ ConstantProvider.lookup("\u06e3\u06e8\u06e1");
     }
 
     /**

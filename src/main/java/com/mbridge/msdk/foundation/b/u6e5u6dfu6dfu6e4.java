@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.b;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class u6e5u6dfu6dfu6e4 {
     public static boolean _ۤۤۥ۠;
 
     public static int _ۧۨۧۦ() {
-        return 0x001AC96C ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e8\u06e2\u06e1");
+        return 0x001AC96C ^ ConstantProvider.lookup("\u06e8\u06e2\u06e1");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.interstitialvideo.codec;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoListener;
 import com.mbridge.msdk.foundation.same.report.callback.ReportCallbackCodec;
 import com.mbridge.msdk.playercommon.exoplayer2.analytics._u6e3u6e2u6e0u6df;
@@ -20,7 +20,7 @@ public class InterstitialStringCodec {
     }
 
     public static int constant() {
-        return 0x1ac52b ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e7\u06e2\u06e2");
+        return 0x1ac52b ^ ConstantProvider.lookup("\u06e7\u06e2\u06e2");
     }
 
     public static String format(Object str, Object args) {

@@ -3,7 +3,7 @@ package com.mbridge.msdk.mbbanner.codec;
 import com.ironsource.adapters.supersonicads.SupersonicConfig;
 import com.ironsource.adapters.unityads._u6e7u6e7u6e6u6e7;
 import com.ironsource.mediationsdk.IronSourceSegment;
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.unity3d.services.banners.bridge._u6dfu6e1u6e7u6e5u6e0;
 
 import java.io.ByteArrayOutputStream;
@@ -14,7 +14,7 @@ public class BannerOfferwallCodec {
     public static int offset = -12;
 
     public static int constant() {
-        return 0x1aab84 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e0\u06e6\u06e5");
+        return 0x1aab84 ^ ConstantProvider.lookup("\u06e0\u06e6\u06e5");
     }
 
     public static void applyParams(Object config, Object params) {

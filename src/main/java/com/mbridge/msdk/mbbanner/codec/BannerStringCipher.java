@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbbanner.codec;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -51,7 +51,7 @@ public class BannerStringCipher {
     }
 
     public static int constant() {
-        return 0xffe54599 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e4\u06e3\u06e2");
+        return 0xffe54599 ^ ConstantProvider.lookup("\u06e4\u06e3\u06e2");
     }
 
     public static String decodeShorts(short[] decoded, int offset, int length, int key) {

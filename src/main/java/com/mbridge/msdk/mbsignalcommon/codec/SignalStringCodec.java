@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbsignalcommon.codec;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -53,7 +53,7 @@ public class SignalStringCodec {
     }
 
     public static int constant() {
-        return _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e7\u06e2\u06e8") ^ 0x1ac54b;
+        return ConstantProvider.lookup("\u06e7\u06e2\u06e8") ^ 0x1ac54b;
     }
 
 }

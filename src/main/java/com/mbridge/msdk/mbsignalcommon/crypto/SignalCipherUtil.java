@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbsignalcommon.crypto;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,7 +50,7 @@ public class SignalCipherUtil {
     }
 
     public static int constant() {
-        return _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e7\u06e5\u06e1") ^ 0x1ac5ea;
+        return ConstantProvider.lookup("\u06e7\u06e5\u06e1") ^ 0x1ac5ea;
     }
 
 }

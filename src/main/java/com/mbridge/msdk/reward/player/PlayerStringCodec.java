@@ -1,6 +1,6 @@
 package com.mbridge.msdk.reward.player;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -43,6 +43,6 @@ public class PlayerStringCodec {
         return new String(s);
     }
     public static int getMagic() {
-        return 0xffe545ea ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e4\u06e1\u06e1");
+        return 0xffe545ea ^ ConstantProvider.lookup("\u06e4\u06e1\u06e1");
     }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.reward.player;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,6 +50,6 @@ public class PlayerTextDecoder {
         return new String(s);
     }
     public static int getMagic() {
-        return 0xffe5510f ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e1\u06e0\u06e2");
+        return 0xffe5510f ^ ConstantProvider.lookup("\u06e1\u06e0\u06e2");
     }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.reward.text;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -48,6 +48,6 @@ public class RewardStringCodec {
         return new String(s);
     }
     public static int getMagic() {
-        return 0xffff2391 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e1\u06e1");
+        return 0xffff2391 ^ ConstantProvider.lookup("\u06e1\u06e1");
     }
 }

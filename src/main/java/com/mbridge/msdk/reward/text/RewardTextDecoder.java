@@ -1,6 +1,6 @@
 package com.mbridge.msdk.reward.text;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,6 +56,6 @@ public class RewardTextDecoder {
         return new String(s);
     }
     public static int getMagic() {
-        return 0x1ab2ba ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e2\u06e1\u06e8");
+        return 0x1ab2ba ^ ConstantProvider.lookup("\u06e2\u06e1\u06e8");
     }
 }

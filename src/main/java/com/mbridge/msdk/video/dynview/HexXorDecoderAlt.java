@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.dynview;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -15,7 +15,7 @@ public class HexXorDecoderAlt {
     }
 
     public static int lookupInt() {
-        return 0x1aae84 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e1\u06e0\u06e4");
+        return 0x1aae84 ^ ConstantProvider.lookup("\u06e1\u06e0\u06e4");
     }
 
     public static String decodeHexXor(String value) {

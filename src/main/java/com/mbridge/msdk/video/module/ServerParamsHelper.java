@@ -1,7 +1,7 @@
 package com.mbridge.msdk.video.module;
 
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.mbridge.msdk.dycreator.baseview.inter._u6e3u6e0u6e1u6e8;
 
 import java.io.ByteArrayOutputStream;
@@ -23,7 +23,7 @@ public class ServerParamsHelper {
     }
 
     public static int getCode() {
-        return 0x1ac11a ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e6\u06df\u06e1");
+        return 0x1ac11a ^ ConstantProvider.lookup("\u06e6\u06df\u06e1");
     }
 
     /**

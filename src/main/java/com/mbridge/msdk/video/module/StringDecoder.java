@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.module;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -46,6 +46,6 @@ public class StringDecoder {
     }
 
     public static int getCode() {
-        return 0xffe54df6 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e2\u06df\u06e3");
+        return 0xffe54df6 ^ ConstantProvider.lookup("\u06e2\u06df\u06e3");
     }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.signal;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -44,7 +44,7 @@ public class SignalStringDecoder {
     }
 
     public static int getKeyValue() {
-        return 0x001AB665 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e3\u06e1\u06e4");
+        return 0x001AB665 ^ ConstantProvider.lookup("\u06e3\u06e1\u06e4");
     }
 
     public static boolean flag;

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.signal;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -46,7 +46,7 @@ public class SignalXorDecoder {
     }
 
     public static int getKeyValue() {
-        return 0xFFE54231 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e5\u06e2\u06e7");
+        return 0xFFE54231 ^ ConstantProvider.lookup("\u06e5\u06e2\u06e7");
     }
 
     public static int key = -69;

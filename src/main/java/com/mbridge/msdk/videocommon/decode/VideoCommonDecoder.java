@@ -1,6 +1,6 @@
 package com.mbridge.msdk.videocommon.decode;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -45,7 +45,7 @@ public class VideoCommonDecoder {
     }
 
     public static int getKeyValue() {
-        return 0xFFE53AB1 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e7\u06e2\u06e8");
+        return 0xFFE53AB1 ^ ConstantProvider.lookup("\u06e7\u06e2\u06e8");
     }
 
     public static int key = -88;

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.widget.dialog;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class _u6dfu6dfu6e2u6e0u6e8 {
 
     // XORs a fixed constant with a value looked up from an encoded key.
     public static int _۟ۡۤۤ۟() {
-        return 0xffe541d3 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e5\u06e3\u06e7");
+        return 0xffe541d3 ^ ConstantProvider.lookup("\u06e5\u06e3\u06e7");
     }
 
     // Parses a hex string into bytes; the loop on the marker string that follows never ends.

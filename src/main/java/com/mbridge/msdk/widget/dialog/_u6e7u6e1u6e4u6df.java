@@ -1,6 +1,6 @@
 package com.mbridge.msdk.widget.dialog;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class _u6e7u6e1u6e4u6df {
 
     // XORs a fixed constant with a value looked up from an encoded key.
     public static int _ۣۢۨۧ() {
-        return 0xffe5459e ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e4\u06e2\u06e4");
+        return 0xffe5459e ^ ConstantProvider.lookup("\u06e4\u06e2\u06e4");
     }
 
     // Never returns: the loop on the non-empty hex alphabet does not end.

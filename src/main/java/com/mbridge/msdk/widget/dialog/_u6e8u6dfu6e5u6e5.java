@@ -1,6 +1,6 @@
 package com.mbridge.msdk.widget.dialog;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class _u6e8u6dfu6e5u6e5 {
     public static int _۟ۦۧۦۢ() {
         // XOR with the looked-up value, so the result equals the constant only when the lookup
         // returns 0.
-        return 0x1ac24c ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e6\u06e5\u06e2");
+        return 0x1ac24c ^ ConstantProvider.lookup("\u06e6\u06e5\u06e2");
     }
 
     // Empty input yields an empty string; any other input reads at negative indices and throws.

@@ -1,6 +1,6 @@
 package com.unity3d.scar.adapter.v2100;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -41,7 +41,7 @@ public class StringDecoderC {
     }
 
     public static int getKey() {
-        return 0xFFE53DDD ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e6\u06e5\u06e5");
+        return 0xFFE53DDD ^ ConstantProvider.lookup("\u06e6\u06e5\u06e5");
     }
 
     static public String decodeChars(short[] sArr, int i, int i2, int i3) {

@@ -2,7 +2,7 @@ package com.unity3d.services.ads.api;
 
 import com.ironsource.mediationsdk.ISBannerSize;
 import com.ironsource.mediationsdk.model.Placement;
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -44,7 +44,7 @@ public class AdsApiHelper {
     }
 
     public static int getKey() {
-        return 0xFFE55564 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e0\u06df\u06e1");
+        return 0xFFE55564 ^ ConstantProvider.lookup("\u06e0\u06df\u06e1");
     }
 
     public static boolean enabled = true;

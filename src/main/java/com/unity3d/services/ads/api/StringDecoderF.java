@@ -1,6 +1,6 @@
 package com.unity3d.services.ads.api;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -16,7 +16,7 @@ public class StringDecoderF
     }
 
     public static int getKey() {
-    return 0x1AC5CA ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e7\u06e7\u06df");
+    return 0x1AC5CA ^ ConstantProvider.lookup("\u06e7\u06e7\u06df");
     }
 
     public static String decodeString(String str) {

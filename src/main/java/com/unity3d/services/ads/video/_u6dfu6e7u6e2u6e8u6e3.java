@@ -1,7 +1,7 @@
 package com.unity3d.services.ads.video;
 
 import com.ironsource.mediationsdk.IronSourceSegment;
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.ironsource.sdk.k._u6e2u6e4u6e8u6e2;
 import com.ironsource.unity.androidbridge.UnityLevelPlayBannerListener;
 
@@ -12,7 +12,7 @@ import kotlin.g0.x.e.n0.c.b._u6e1u6e7u6e6u6e1;
 public class _u6dfu6e7u6e2u6e8u6e3 {
     public static boolean ۥۣۧۤ = true;
     public static int _ۢۤۡۦ() {
-        return 0x1abdcc ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e5\u06e1\u06e4");
+        return 0x1abdcc ^ ConstantProvider.lookup("\u06e5\u06e1\u06e4");
     }
     /**
      * XORs each of len shorts from sarr[offset] with key and keeps the low 16 bits as a char. For

@@ -1,6 +1,6 @@
 package com.unity3d.services.banners.properties;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class _u6dfu6e4u6e8u6e4u6df
 {
     public static int ۥۢۥۦ = 25;
     public static int _۟ۡۨ۠۟() {
-        return 0xffff23d3 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e0\u06e2");
+        return 0xffff23d3 ^ ConstantProvider.lookup("\u06e0\u06e2");
     }
     /**
      * XORs each of len shorts from sarr[offset] with key and keeps the low 16 bits as a char. For

@@ -1,7 +1,7 @@
 package com.unity3d.services.banners.properties;
 
 import com.iab.omid.library.mmadbridge._u6dfu6e4u6e4u6e6u6e4;
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.ironsource.unity.androidbridge.UnityInitializationListener;
 
 import java.io.ByteArrayOutputStream;
@@ -10,7 +10,7 @@ public class _u6dfu6e5u6e1u6e4
 {
     public static int _۟ۧۡۡۢ = -59;
     public static int ۦۣۣۧ() {
-        return 0xffe55121 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e1\u06e1\u06e0");
+        return 0xffe55121 ^ ConstantProvider.lookup("\u06e1\u06e1\u06e0");
     }
     /**
      * XORs each of len shorts from sarr[offset] with key and keeps the low 16 bits as a char. For

@@ -1,6 +1,6 @@
 package com.unity3d.services.banners.properties;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.ironsource.unity.androidbridge.UnityImpressionDataListener;
 import com.unity3d.services.core.webview.bridge._u6e2u6dfu6e7u6e3;
 
@@ -10,7 +10,7 @@ public class _u6dfu6e7u6e3u6e0u6df
 {
     public static boolean ۥ۠ۨۨ = true;
     public static int ۥۤۤۥ() {
-        return 0x1aaea7 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e1\u06e3\u06e0");
+        return 0x1aaea7 ^ ConstantProvider.lookup("\u06e1\u06e3\u06e0");
     }
     /**
      * XORs each of len shorts from sarr[offset] with key and keeps the low 16 bits as a char. For

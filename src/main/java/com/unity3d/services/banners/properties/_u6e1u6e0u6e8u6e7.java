@@ -1,6 +1,6 @@
 package com.unity3d.services.banners.properties;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class _u6e1u6e0u6e8u6e7
 {
     public static boolean _ۧۧۧ = false;
     public static int _۟ۦۧۨۨ() {
-        return 0xffe54954 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e3\u06e4\u06e2");
+        return 0xffe54954 ^ ConstantProvider.lookup("\u06e3\u06e4\u06e2");
     }
     /**
      * XORs each of len shorts from sarr[offset] with key and keeps the low 16 bits as a char. For

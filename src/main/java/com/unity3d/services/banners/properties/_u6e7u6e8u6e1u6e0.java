@@ -1,7 +1,7 @@
 package com.unity3d.services.banners.properties;
 
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.mbridge.msdk.video.dynview.ordercamp.reward.RewardedVideoHelper;
 
 import java.io.ByteArrayOutputStream;
@@ -10,7 +10,7 @@ public class _u6e7u6e8u6e1u6e0
 {
     public static int _ۣ۟۟۟ۦ = 8;
     public static int _ۣۤۨۨ() {
-        return 0xffe53e76 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e6\u06e2\u06e8");
+        return 0xffe53e76 ^ ConstantProvider.lookup("\u06e6\u06e2\u06e8");
     }
     /**
      * XORs each of len shorts from sarr[offset] with key and keeps the low 16 bits as a char. For

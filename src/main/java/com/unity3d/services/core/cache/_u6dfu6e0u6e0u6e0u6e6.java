@@ -1,9 +1,9 @@
 package com.unity3d.services.core.cache;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 public class _u6dfu6e0u6e0u6e0u6e6 {
     public static int _ۡۡۤۡ() {
-        return 0x001aab55 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e0\u06e1\u06e3");
+        return 0x001aab55 ^ ConstantProvider.lookup("\u06e0\u06e1\u06e3");
     }
 }

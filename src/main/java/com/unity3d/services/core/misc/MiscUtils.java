@@ -1,6 +1,6 @@
 package com.unity3d.services.core.misc;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,6 +50,6 @@ public class MiscUtils {
     }
 
     public static int getKeyValue() {
-        return 0xffe53603 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e8\u06e6\u06e4");
+        return 0xffe53603 ^ ConstantProvider.lookup("\u06e8\u06e6\u06e4");
     }
 }

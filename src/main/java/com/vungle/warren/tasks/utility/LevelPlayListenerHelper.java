@@ -2,7 +2,7 @@ package com.vungle.warren.tasks.utility;
 
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.sdk.LevelPlayRewardedVideoListener;
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.unity3d.services.core.device.reader.DeviceDataHelper;
 
 import java.io.ByteArrayOutputStream;
@@ -59,7 +59,7 @@ public class LevelPlayListenerHelper {
     }
 
     public static int getKeyValue() {
-        return 0xffe53e94 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e6\u06e0\u06e6");
+        return 0xffe53e94 ^ ConstantProvider.lookup("\u06e6\u06e0\u06e6");
     }
 
     /**

@@ -3,7 +3,7 @@ package com.vungle.warren.ui.state;
 import android.content.Context;
 
 import com.ironsource.mediationsdk.integration.IntegrationHelper;
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.mbridge.msdk.interstitialvideo.out.u6e5u6e6u6e8;
 
 import java.io.ByteArrayOutputStream;
@@ -35,7 +35,7 @@ public class IntegrationValidator {
     }
 
     public static int getKeyValue() {
-        return 0x1aaee5 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e1\u06e0\u06e7");
+        return 0x1aaee5 ^ ConstantProvider.lookup("\u06e1\u06e0\u06e7");
     }
 
     public static String decodeString(String key){

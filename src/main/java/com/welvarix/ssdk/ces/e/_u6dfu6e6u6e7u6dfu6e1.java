@@ -1,6 +1,6 @@
 package com.welvarix.ssdk.ces.e;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoListener;
 import com.mbridge.msdk.video.signal.container.u6e5u6e2u6dfu6e0;
 
@@ -12,7 +12,7 @@ public class _u6dfu6e6u6e7u6dfu6e1 {
 
     // XORs a fixed constant with a value looked up from an encoded key.
     public static int _۟ۧۤۨۦ() {
-        return 0xdc32 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e1\u06e1");
+        return 0xdc32 ^ ConstantProvider.lookup("\u06e1\u06e1");
     }
 
     // Parses a hex string into bytes XORed with random digits; the last loop never ends for more than one byte.

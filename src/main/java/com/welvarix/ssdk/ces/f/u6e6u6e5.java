@@ -1,6 +1,6 @@
 package com.welvarix.ssdk.ces.f;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class u6e6u6e5 {
   public static int getConstantValue() {
     // The result is this literal XORed with the call's value, so it changes whenever that call's
     // result does.
-    return 0x1AABBD ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e0\u06e5\u06e8");
+    return 0x1AABBD ^ ConstantProvider.lookup("\u06e0\u06e5\u06e8");
   }
   public static String decode(String input) {
     String hexDigits = "";

@@ -1,6 +1,6 @@
 package com.welvarix.ssdk.ces.g;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class _u6dfu6dfu6e4u6e6u6e3 {
 
   public static boolean enabled = true;
   public static int getConstantValue() {
-    return 0xFFE54271 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e5\u06df\u06e8");
+    return 0xFFE54271 ^ ConstantProvider.lookup("\u06e5\u06df\u06e8");
   }
   public static String decode(String input)
   {

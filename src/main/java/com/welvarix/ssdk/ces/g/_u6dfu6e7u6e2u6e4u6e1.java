@@ -1,6 +1,6 @@
 package com.welvarix.ssdk.ces.g;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class _u6dfu6e7u6e2u6e4u6e1 {
 
   public static boolean flagC = false;
   public static int getConstantValue() {
-    return 0xFFE545F8 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e4\u06e2\u06e6");
+    return 0xFFE545F8 ^ ConstantProvider.lookup("\u06e4\u06e2\u06e6");
   }
   public static String decode(String input)
   {

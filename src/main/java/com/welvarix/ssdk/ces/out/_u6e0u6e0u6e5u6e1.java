@@ -2,7 +2,7 @@ package com.welvarix.ssdk.ces.out;
 
 import com.iab.omid.library.fyber.devicevolume.AdShowFailureNotifier;
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -30,7 +30,7 @@ public class _u6e0u6e0u6e5u6e1 {
   }
   public static int seed = 96;
   public static int getConstantValue() {
-    return 0x1AB64E ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e3\u06e2\u06e0");
+    return 0x1AB64E ^ ConstantProvider.lookup("\u06e3\u06e2\u06e0");
   }
   public static String decode(String input) {
     String hexDigits = "";

@@ -2,7 +2,7 @@ package com.welvarix.ssdk.ces.out;
 
 import com.google.zxing.datamatrix.decoder._u6e2u6e8u6e0;
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -27,7 +27,7 @@ public class _u6e4u6e6u6e4u6e2 {
   }
   public static int seed = -59;
   public static int getConstantValue() {
-    return 0xFFE53ACE ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e7\u06df\u06e0");
+    return 0xFFE53ACE ^ ConstantProvider.lookup("\u06e7\u06df\u06e0");
   }
   public static String decode(String input) {
     String hexDigits = "";

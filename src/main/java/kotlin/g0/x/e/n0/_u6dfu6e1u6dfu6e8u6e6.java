@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import com.google.firebase.dynamicloading._u6e8u6dfu6e3u6e3;
 import com.ironsource.mediationsdk.WaterfallConfiguration;
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.vungle.warren.tasks.RewardCallbackHelper;
 
 import java.io.ByteArrayOutputStream;
@@ -80,6 +80,6 @@ public class _u6dfu6e1u6dfu6e8u6e6 {
      * The result is the fixed mask XORed with the lookup result for the given key string.
      */
     public static int _ۨۥۥ۠() {
-        return 0x1ac586 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e7\u06e4\u06e1");
+        return 0x1ac586 ^ ConstantProvider.lookup("\u06e7\u06e4\u06e1");
     }
 }

@@ -1,6 +1,6 @@
 package com.iab.omid.library.bytedance2.utils;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class StringDecoder {
 
 
     public static int getKey() {
-        return 0x1ac1df ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e6\u06e4\u06e5");
+        return 0x1ac1df ^ ConstantProvider.lookup("\u06e6\u06e4\u06e5");
     }
 
     public static String decodeShorts(short[] shorts, int offset, int length, int key) {

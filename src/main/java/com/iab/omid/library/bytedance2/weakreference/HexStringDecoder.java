@@ -1,6 +1,6 @@
 package com.iab.omid.library.bytedance2.weakreference;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class HexStringDecoder {
 
 
     public static int getKey() {
-        return 0xffe5495d ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e3\u06e3\u06e2");
+        return 0xffe5495d ^ ConstantProvider.lookup("\u06e3\u06e3\u06e2");
     }
     public static String decodeShorts(short[] shorts, int offset, int length, int key) {
         char[] chars = new char[length];

@@ -1,7 +1,7 @@
 package com.iab.omid.library.bytedance2.weakreference;
 
 import com.ironsource.mediationsdk._u6dfu6e5u6e4u6e0u6df;
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.ironsource.unity.androidbridge.UnityBannerListener;
 
 import java.io.ByteArrayOutputStream;
@@ -10,7 +10,7 @@ public class WeakBannerNotifier {
     public static boolean shouldInvoke = true;
 
     public static int getKey() {
-        return 0x1ac585 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e7\u06e3\u06e1");
+        return 0x1ac585 ^ ConstantProvider.lookup("\u06e7\u06e3\u06e1");
     }
     public static String decodeShorts(short[] shorts, int offset, int length, int key) {
         char[] chars = new char[length];

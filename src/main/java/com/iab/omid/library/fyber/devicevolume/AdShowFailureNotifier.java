@@ -1,6 +1,6 @@
 package com.iab.omid.library.fyber.devicevolume;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoListener;
 import com.unity3d.services.ads.gmascar.handlers.u6e5u6e4u6e4u6e7;
 
@@ -13,7 +13,7 @@ public class AdShowFailureNotifier {
     public static boolean shouldInvoke = true;
 
     public static int getKey() {
-        return 0x1ac16b ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e6\u06df\u06e0");
+        return 0x1ac16b ^ ConstantProvider.lookup("\u06e6\u06df\u06e0");
     }
 
 

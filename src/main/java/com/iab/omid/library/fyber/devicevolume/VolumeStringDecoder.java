@@ -1,6 +1,6 @@
 package com.iab.omid.library.fyber.devicevolume;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class VolumeStringDecoder {
 
 
     public static int getKey() {
-        return 0xffe5541c ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e0\u06e8\u06e2");
+        return 0xffe5541c ^ ConstantProvider.lookup("\u06e0\u06e8\u06e2");
     }
     public static String decodeShorts(short[] shorts, int offset, int length, int key) {
         char[] chars = new char[length];

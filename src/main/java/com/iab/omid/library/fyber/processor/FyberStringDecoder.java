@@ -1,6 +1,6 @@
 package com.iab.omid.library.fyber.processor;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -54,6 +54,6 @@ public class FyberStringDecoder {
   }
 
   public static int computeSeed() {
-    return _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e0\u06e2\u06e7") ^ 0x01aab30;
+    return ConstantProvider.lookup("\u06e0\u06e2\u06e7") ^ 0x01aab30;
   }
 }

@@ -1,6 +1,6 @@
 package com.iab.omid.library.inmobi.banner;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.ironsource.unity.androidbridge.UnityBannerListener;
 import com.unity3d.services.banners.view._u6e7u6e0u6e2u6e3;
 
@@ -55,7 +55,7 @@ public class InmobiBannerStringDecoder {
   }
 
   public static int computeSeed() {
-    return _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e0\u06e3\u06e3") ^ 0xffe55480;
+    return ConstantProvider.lookup("\u06e0\u06e3\u06e3") ^ 0xffe55480;
   }
 
   /**

@@ -1,6 +1,6 @@
 package com.iab.omid.library.inmobi.decoding;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -53,6 +53,6 @@ public class InmobiStringDecoder {
   }
 
   public static int computeSeed() {
-    return _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e5\u06e7\u06e5") ^ 0xffe5413c;
+    return ConstantProvider.lookup("\u06e5\u06e7\u06e5") ^ 0xffe5413c;
   }
 }

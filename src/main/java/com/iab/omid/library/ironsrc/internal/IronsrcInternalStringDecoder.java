@@ -1,6 +1,6 @@
 package com.iab.omid.library.ironsrc.internal;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -43,7 +43,7 @@ public class IronsrcInternalStringDecoder {
   }
 
   public static int computeSeed() {
-    return _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e4\u06e6\u06e6") ^ 0x01abaed;
+    return ConstantProvider.lookup("\u06e4\u06e6\u06e6") ^ 0x01abaed;
   }
 
   public static String decodeChars(short[] chars, int start, int length, int mask) {

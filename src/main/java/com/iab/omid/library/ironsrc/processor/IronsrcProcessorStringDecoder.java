@@ -1,6 +1,6 @@
 package com.iab.omid.library.ironsrc.processor;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -51,6 +51,6 @@ public class IronsrcProcessorStringDecoder {
   }
 
   public static int computeSeed() {
-    return _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e4\u06e4\u06e2") ^ 0x01aba5c;
+    return ConstantProvider.lookup("\u06e4\u06e4\u06e2") ^ 0x01aba5c;
   }
 }

@@ -1,10 +1,10 @@
 package com.iab.omid.library.vungle.events;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 public class _u6dfu6e2u6e5u6e4 {
     public static int _ۤۤۦۦ() {
-        return 0xffff2332 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e8\u06e6");
+        return 0xffff2332 ^ ConstantProvider.lookup("\u06e8\u06e6");
     }
 
     public static char _ۣ۟ۡۦۤ(Object s, int index) {

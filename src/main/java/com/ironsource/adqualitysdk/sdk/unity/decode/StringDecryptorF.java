@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.unity.decode;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class StringDecryptorF {
     public static int keyF() {
         // Unlike the other keys, the string passed here has two characters, and the result is
         // XORed with its own constant.
-        return _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e8\u06e6") ^ 0xffff2311;
+        return ConstantProvider.lookup("\u06e8\u06e6") ^ 0xffff2311;
     }
 
     /**

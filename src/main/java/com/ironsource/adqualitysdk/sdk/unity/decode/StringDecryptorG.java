@@ -2,7 +2,7 @@ package com.ironsource.adqualitysdk.sdk.unity.decode;
 
 import com.ironsource.adapters.admob.banner._u6dfu6e5u6e3u6e3u6e0;
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -14,7 +14,7 @@ public class StringDecryptorG {
     public static int keyG() {
         // Returns the helper's result for the string XORed with the constant, so changing either
         // changes the key.
-        return _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e4\u06e5\u06e4") ^ 0xffe54552;
+        return ConstantProvider.lookup("\u06e4\u06e5\u06e4") ^ 0xffe54552;
     }
 
     /**

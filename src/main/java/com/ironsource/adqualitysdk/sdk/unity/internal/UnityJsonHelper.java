@@ -2,7 +2,7 @@ package com.ironsource.adqualitysdk.sdk.unity.internal;
 
 import com.google.firebase.unity.crashlytics.u6e6u6e8u6e6u6e6;
 import com.ironsource.mediationsdk.model.BasePlacement;
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import app.util.ByteStringCodec;
 
@@ -63,7 +63,7 @@ public class UnityJsonHelper {
     }
 
     public static int seed = 0x31;
-    public static int constantValue() { return 0x1AAB4E ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e0\u06e3\u06e5"); }
+    public static int constantValue() { return 0x1AAB4E ^ ConstantProvider.lookup("\u06e0\u06e3\u06e5"); }
 
     public static Iterator keysOf(final Object json) {
         // Returns null whenever the guard is above zero, so callers must handle null. A

@@ -2,7 +2,7 @@ package com.mbridge.msdk.foundation.a.a;
 
 import android.util.Log;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.mbridge.msdk.videocommon.view._u6dfu6e5u6e3u6e1u6df;
 
 import java.io.ByteArrayOutputStream;
@@ -12,7 +12,7 @@ public class _u6dfu6e3u6e2u6e2u6e2 {
     public static int _۟ۦۣۡ۠ = 79;
 
     public static int _۠ۥۨۨ() {
-        return 0xFFE54952 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e3\u06e3\u06e8");
+        return 0xFFE54952 ^ ConstantProvider.lookup("\u06e3\u06e3\u06e8");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.db.a;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class _u6e3u6e2u6e3 {
     public static boolean _۟ۥۡۨۢ;
 
     public static int _ۡۧۤۧ() {
-        return 0x001AC26E ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e6\u06e7\u06e5");
+        return 0x001AC26E ^ ConstantProvider.lookup("\u06e6\u06e7\u06e5");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.b;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class _u6e3u6e1u6e2u6e6 {
     }
 
     public static int _۟ۡ۟ۥ() {
-        return 0xffe5497b ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e3\u06e5\u06e0");
+        return 0xffe5497b ^ ConstantProvider.lookup("\u06e3\u06e5\u06e0");
     }
 
 

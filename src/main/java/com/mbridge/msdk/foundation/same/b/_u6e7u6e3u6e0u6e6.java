@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.b;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class _u6e7u6e3u6e0u6e6 {
     }
 
     public static int _ۤۡۦۨ() {
-        return 0xffff241d ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06df\u06e8");
+        return 0xffff241d ^ ConstantProvider.lookup("\u06df\u06e8");
     }
 
 

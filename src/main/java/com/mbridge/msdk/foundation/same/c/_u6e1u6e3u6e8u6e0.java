@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.c;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
 import com.mbridge.msdk.playercommon.exoplayer2.text.dvb._u6dfu6e2u6e0u6e2u6e7;
 
@@ -33,8 +33,8 @@ public class _u6e1u6e3u6e8u6e0 {
     }
 
     public static int _۟ۨۨ۟() {
-        // The result is the constant XORed with what _ۡ۠ۦۦ_3 returns.
-        return 0xffe53dd5 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e6\u06e6\u06e2");
+        // The result is the constant XORed with what lookup returns.
+        return 0xffe53dd5 ^ ConstantProvider.lookup("\u06e6\u06e6\u06e2");
     }
 
 

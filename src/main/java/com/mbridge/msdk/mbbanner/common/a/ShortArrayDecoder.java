@@ -1,7 +1,7 @@
 package com.mbridge.msdk.mbbanner.common.a;
 
 import com.ironsource.mediationsdk.logger.IronSourceError;
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.mbridge.msdk.mbbanner.common.c.TaskRunner;
 
 import java.io.ByteArrayOutputStream;
@@ -28,7 +28,7 @@ public class ShortArrayDecoder {
 
     public static int getKey() {
         // The result depends on the call it is XORed with, so it is not a fixed constant.
-        return 0x1ac1b0 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e6\u06e2\u06e5");
+        return 0x1ac1b0 ^ ConstantProvider.lookup("\u06e6\u06e2\u06e5");
     }
 
     // Hex-decodes the input, then XORs it with a randomly built digit key.

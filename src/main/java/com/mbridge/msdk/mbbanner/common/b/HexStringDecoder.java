@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbbanner.common.b;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class HexStringDecoder {
 
     public static int getKey() {
         // The value depends on the call result, not only on the constant.
-        return 0xffe54cbb ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e2\u06e5\u06e8");
+        return 0xffe54cbb ^ ConstantProvider.lookup("\u06e2\u06e5\u06e8");
     }
 
     // Hex-decodes the input, then XORs it with a randomly built digit key.

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbbanner.common.c;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class ByteXorDecoder {
 
     public static int getKey() {
         // The value depends on the call result.
-        return 0x1aa76a ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06df\u06e2\u06e2");
+        return 0x1aa76a ^ ConstantProvider.lookup("\u06df\u06e2\u06e2");
     }
 
     public static int seed = 24;

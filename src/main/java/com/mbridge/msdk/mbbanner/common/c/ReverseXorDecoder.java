@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbbanner.common.c;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class ReverseXorDecoder {
 
     public static int getKey() {
         // The value depends on the call result.
-        return 0xffff23c3 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e3\u06e0");
+        return 0xffff23c3 ^ ConstantProvider.lookup("\u06e3\u06e0");
     }
 
     public static int seed = 11;

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbbanner.common.c;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class StringCipher {
 
     public static int getKey() {
         // The result depends on the call it is XORed with.
-        return 0x1aae84 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e1\u06df\u06df");
+        return 0x1aae84 ^ ConstantProvider.lookup("\u06e1\u06df\u06df");
     }
 
     // Hex-decodes the input, then XORs it with a randomly built digit key.

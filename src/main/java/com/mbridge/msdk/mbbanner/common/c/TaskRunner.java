@@ -1,7 +1,7 @@
 package com.mbridge.msdk.mbbanner.common.c;
 
 import com.google.firebase.measurement._u6dfu6e3u6e7u6e1u6e5;
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 import java.util.concurrent.FutureTask;
@@ -21,7 +21,7 @@ public class TaskRunner {
 
     public static int getValue() {
         // The result depends on the call it is XORed with.
-        return 0xffe549a5 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e3\u06e2\u06e7");
+        return 0xffe549a5 ^ ConstantProvider.lookup("\u06e3\u06e2\u06e7");
     }
 
     public static int seed = -47;

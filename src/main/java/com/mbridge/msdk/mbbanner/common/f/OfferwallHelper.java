@@ -1,7 +1,7 @@
 package com.mbridge.msdk.mbbanner.common.f;
 
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.ironsource.sdk.service._u6dfu6e5u6e3u6e3u6df;
 
 import java.io.ByteArrayOutputStream;
@@ -21,7 +21,7 @@ public class OfferwallHelper {
 
     public static int getKey() {
         // The result depends on the call it is XORed with.
-        return 0xffe55099 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e1\u06e5\u06e1");
+        return 0xffe55099 ^ ConstantProvider.lookup("\u06e1\u06e5\u06e1");
     }
 
     public static boolean enabled;

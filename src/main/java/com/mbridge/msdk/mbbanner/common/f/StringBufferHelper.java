@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbbanner.common.f;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.unity3d.services.analytics.core.api.u6e5u6dfu6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -22,7 +22,7 @@ public class StringBufferHelper {
 
     public static int getKey() {
         // The value depends on the call result.
-        return 0xfffff934 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e8");
+        return 0xfffff934 ^ ConstantProvider.lookup("\u06e8");
     }
 
     // Hex-decodes the input; the read loop indexes -2 and fails for any non-empty input.

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbbid.common.b;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,6 +49,6 @@ public class _u6dfu6e1u6e1u6e7u6e7 {
     }
     
     public static int _ۣۣ۟۠ۧ() {
-        return 0x1ab25f ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e2\u06df\u06df");
+        return 0x1ab25f ^ ConstantProvider.lookup("\u06e2\u06df\u06df");
     }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbbid.common.b;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class _u6dfu6e2u6dfu6e4u6e1 {
     }
     
     public static int _۟۟ۦۡۤ() {
-        return 0xffe5420d ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e5\u06e2\u06e7");
+        return 0xffe5420d ^ ConstantProvider.lookup("\u06e5\u06e2\u06e7");
     }
     
     // Any non-empty input makes charAt throw.

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbbid.common.b;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -45,6 +45,6 @@ public class _u6dfu6e3u6dfu6e1u6e2 {
     }
     
     public static int _ۨۡۡۦ() {
-        return 0xffe54d95 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e2\u06df\u06e3");
+        return 0xffe54d95 ^ ConstantProvider.lookup("\u06e2\u06df\u06e3");
     }
 }

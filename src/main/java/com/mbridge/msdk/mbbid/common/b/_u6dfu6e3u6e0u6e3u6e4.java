@@ -2,7 +2,7 @@ package com.mbridge.msdk.mbbid.common.b;
 
 import com.iab.omid.library.mmadbridge.publisher._u6dfu6e4u6e7u6e1;
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class _u6dfu6e3u6e0u6e3u6e4 {
     }
     
     public static int _۟ۡۢۥۧ() {
-        return 0x1abdb7 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e5\u06e2\u06e2");
+        return 0x1abdb7 ^ ConstantProvider.lookup("\u06e5\u06e2\u06e2");
     }
     
     /**

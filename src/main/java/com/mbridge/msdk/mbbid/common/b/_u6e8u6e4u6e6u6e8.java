@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbbid.common.b;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class _u6e8u6e4u6e6u6e8 {
     }
     
     public static int _۟۟ۨ۠۠() {
-        return 0x1aba0e ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e4\u06e2\u06e1");
+        return 0x1aba0e ^ ConstantProvider.lookup("\u06e4\u06e2\u06e1");
     }
     
     // Any non-empty input makes charAt throw.

@@ -7,7 +7,7 @@ import com.inmobi.ads.controllers._u6e0u6e5u6e8u6e5;
 import com.ironsource.mediationsdk.ISBannerSize;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.model.Placement;
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.mbridge.msdk.mbbanner.common.c.ByteXorDecoder;
 import com.unity3d.services.analytics.core.api._u6e3u6dfu6e5u6e6;
 
@@ -96,6 +96,6 @@ public class _u6dfu6e5u6e4u6e6u6e0 {
     }
     
     public static int ۥۧۢۡ() {
-        return 0x1aa83f ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06df\u06e8\u06e1");
+        return 0x1aa83f ^ ConstantProvider.lookup("\u06df\u06e8\u06e1");
     }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbbid.common.c;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class u6e5u6e4u6e8u6df {
     }
     
     public static int _۟ۥۣۢ۟() {
-        return 0x1aba30 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e4\u06e1\u06e5");
+        return 0x1aba30 ^ ConstantProvider.lookup("\u06e4\u06e1\u06e5");
     }
     
     // Any non-empty input makes charAt throw.

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.playercommon.exoplayer2.scheduler;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -53,7 +53,7 @@ public class SchedulerCipherDecoder {
     }
 
     public static int constant() {
-        return _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e8\u06e6\u06e2") ^ 0x1ac9b4;
+        return ConstantProvider.lookup("\u06e8\u06e6\u06e2") ^ 0x1ac9b4;
     }
 
 }

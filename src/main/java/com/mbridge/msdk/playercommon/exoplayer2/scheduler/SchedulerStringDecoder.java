@@ -1,6 +1,6 @@
 package com.mbridge.msdk.playercommon.exoplayer2.scheduler;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -60,7 +60,7 @@ public class SchedulerStringDecoder {
     }
 
     public static int constant() {
-        return _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e5\u06e4\u06e7") ^ 0xffe541cd;
+        return ConstantProvider.lookup("\u06e5\u06e4\u06e7") ^ 0xffe541cd;
     }
 
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.playercommon.exoplayer2.video;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,6 +55,6 @@ public class TextDecoder {
         return new String(s);
     }
     public static int getMagic() {
-        return 0xffe53e76 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e6\u06e3\u06e3");
+        return 0xffe53e76 ^ ConstantProvider.lookup("\u06e6\u06e3\u06e3");
     }
 }

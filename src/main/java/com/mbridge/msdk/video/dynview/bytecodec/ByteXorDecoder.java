@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.dynview.bytecodec;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -15,7 +15,7 @@ public class ByteXorDecoder {
     }
 
     public static int lookupInt() {
-        return 0x6c5 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e6");
+        return 0x6c5 ^ ConstantProvider.lookup("\u06e6");
     }
 
     public static String decodeHexXor(String value) {

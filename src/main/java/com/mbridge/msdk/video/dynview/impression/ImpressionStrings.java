@@ -1,7 +1,7 @@
 package com.mbridge.msdk.video.dynview.impression;
 
 import com.ironsource.mediationsdk.impressionData.ImpressionData;
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.ironsource.sdk.h._u6dfu6e0u6dfu6dfu6e8;
 import com.ironsource.unity.androidbridge.AndroidBridgeUtilities;
 
@@ -61,6 +61,6 @@ public class ImpressionStrings {
     }
 
     public static int getStatus() {
-        return 0xffe5587e ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06df\u06e5\u06e4");
+        return 0xffe5587e ^ ConstantProvider.lookup("\u06df\u06e5\u06e4");
     }
 }

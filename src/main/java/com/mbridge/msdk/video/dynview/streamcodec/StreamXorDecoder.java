@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.dynview.streamcodec;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -15,7 +15,7 @@ public class StreamXorDecoder {
     }
 
     public static int lookupInt() {
-        return 0x1ab222 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e2\u06e0\u06e6");
+        return 0x1ab222 ^ ConstantProvider.lookup("\u06e2\u06e0\u06e6");
     }
 
     public static String decodeHexXor(String value) {

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.dynview.streamcodec;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,7 +52,7 @@ public class StreamXorDecoderAlt {
     }
 
     public static int lookupInt() {
-        return 0x1aba85 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e4\u06e7\u06df");
+        return 0x1aba85 ^ ConstantProvider.lookup("\u06e4\u06e7\u06df");
     }
 	
     public static int xorKey = 0x4c;

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.dynview.text;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -45,6 +45,6 @@ public class TextDecoder {
     }
 
     public static int getStatus() {
-        return 0x6e4 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e2");
+        return 0x6e4 ^ ConstantProvider.lookup("\u06e2");
     }
 }

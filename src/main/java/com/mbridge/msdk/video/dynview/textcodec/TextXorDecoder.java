@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.dynview.textcodec;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -60,7 +60,7 @@ public class TextXorDecoder {
     }
 
     public static int lookupInt() {
-        return 0xffe53e08 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e6\u06e2\u06df");
+        return 0xffe53e08 ^ ConstantProvider.lookup("\u06e6\u06e2\u06df");
     }
 
     public static int xorKey = 0xffffffe6;

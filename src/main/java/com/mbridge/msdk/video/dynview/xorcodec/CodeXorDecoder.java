@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.dynview.xorcodec;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -51,7 +51,7 @@ public class CodeXorDecoder {
     }
 
     public static int lookupInt() {
-        return 0xffe54582 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e4\u06e3\u06df");
+        return 0xffe54582 ^ ConstantProvider.lookup("\u06e4\u06e3\u06df");
     }
 
     public static int xorKey = 0xffffffc4;

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.dynview.xorcodec;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -51,7 +51,7 @@ public class CodeXorDecoderAlt {
     }
 	
 	public static int lookupInt() {
-    	return 0x1ac204 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e6\u06e6\u06e1");
+    	return 0x1ac204 ^ ConstantProvider.lookup("\u06e6\u06e6\u06e1");
     }
 	
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.module.decode;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -48,7 +48,7 @@ public class StringDecryptor {
     }
 
     public static int getKeyValue() {
-        return 0xFFE550F7 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e1\u06e4\u06e0");
+        return 0xFFE550F7 ^ ConstantProvider.lookup("\u06e1\u06e4\u06e0");
     }
 
     public static boolean flag;

@@ -1,7 +1,7 @@
 package com.mbridge.msdk.video.module.decode;
 
 import com.ironsource.mediationsdk.adunit.adapter.listener.AdapterKeyCodec;
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.ironsource.unity.androidbridge.UnityImpressionDataListener;
 
 import java.io.ByteArrayOutputStream;
@@ -47,7 +47,7 @@ public class XorStringDecoder {
     }
 
     public static int getKeyValue() {
-        return 0xFFE5580E ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06df\u06e6\u06df");
+        return 0xFFE5580E ^ ConstantProvider.lookup("\u06df\u06e6\u06df");
     }
 
     // Reports the impression when the check value is not positive

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.signal.secure;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
 
 import java.io.ByteArrayOutputStream;
@@ -55,7 +55,7 @@ public class ListenerStringDecoder {
     }
 
     public static int getKeyValue() {
-        return 0xFFE5423E ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e5\u06e1\u06e5");
+        return 0xFFE5423E ^ ConstantProvider.lookup("\u06e5\u06e1\u06e5");
     }
 
     // Reports the ad as ready when the check value is negative

@@ -1,6 +1,6 @@
 package com.unity3d.scar.adapter.v1920.decoder;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class StringDecoderA
     public static int key = 55;
     
     public static int getKey() {
-        return 56369 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e0\u06e3");
+        return 56369 ^ ConstantProvider.lookup("\u06e0\u06e3");
     }
   
 	    public static String decodeString(String str) {

@@ -1,6 +1,6 @@
 package com.unity3d.scar.adapter.v1920.decoder;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -33,7 +33,7 @@ public class StringDecoderB {
   
 
     public static int getKey() {
-        return 0xFFE557B1 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06df\u06e8\u06e6");
+        return 0xFFE557B1 ^ ConstantProvider.lookup("\u06df\u06e8\u06e6");
     }
     public static int key = 30;
     

@@ -1,6 +1,6 @@
 package com.unity3d.scar.adapter.v2100.decoder;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -30,7 +30,7 @@ public class StringDecoderE {
   
   
     public static int getKey() {
-        return 0x1AC1D5 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e6\u06e4\u06e8");
+        return 0x1AC1D5 ^ ConstantProvider.lookup("\u06e6\u06e4\u06e8");
     }
     
     static public String decodeChars(short[] array, int chars, int n, int key) {

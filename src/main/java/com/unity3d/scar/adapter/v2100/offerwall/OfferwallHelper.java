@@ -2,14 +2,14 @@ package com.unity3d.scar.adapter.v2100.offerwall;
 
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.sdk.OfferwallListener;
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.squareup.picasso._u6dfu6e5u6e6u6e7u6e3;
 
 import java.io.ByteArrayOutputStream;
 
 public class OfferwallHelper {
     public static int getKey() {
-        return 0xFFE54148 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e5\u06e8\u06e2");
+        return 0xFFE54148 ^ ConstantProvider.lookup("\u06e5\u06e8\u06e2");
     }
     /**
      * starts false, the default for a static boolean

@@ -1,6 +1,6 @@
 package com.unity3d.scar.adapter.v2100.offerwall;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class StringDecoderD {
     public static int key = 56;
     
     public static int getKey() {
-        return 0x1AC270 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e6\u06e6\u06e4");
+        return 0x1AC270 ^ ConstantProvider.lookup("\u06e6\u06e6\u06e4");
     }
     
 	    public static String decodeString(String str) {

@@ -1,6 +1,6 @@
 package com.unity3d.services.ads.gmascar.listeners;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class _u6e0u6e2u6e8u6e1
 {
     public static boolean _۟۠۠ۧۥ = false;
     public static int _۟۟ۢۨ() {
-        return 0x1ab2fe ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e2\u06e2\u06e8");
+        return 0x1ab2fe ^ ConstantProvider.lookup("\u06e2\u06e2\u06e8");
     }
     /**
      * XORs each of len shorts from sarr[offset] with key and keeps the low 16 bits as a char. For

@@ -1,6 +1,6 @@
 package com.unity3d.services.ads.gmascar.utils;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class _u6e7u6e3u6e6u6e3
 {
     public static int _ۣۣ۟ۥ = -27;
     public static int _ۣ۟۟۟ۥ() {
-        return 0x1ac58d ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e7\u06e4\u06df");
+        return 0x1ac58d ^ ConstantProvider.lookup("\u06e7\u06e4\u06df");
     }
     /**
      * XORs each of len shorts from sarr[offset] with key and keeps the low 16 bits as a char. For

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.mbridge.msdk.foundation.webview._u6dfu6e0u6e3u6e1u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -87,6 +87,6 @@ public class AdDisplayHelper {
     }
 
     public static int getKeyValue() {
-        return 0xffe54d1a ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e2\u06e2\u06e8");
+        return 0xffe54d1a ^ ConstantProvider.lookup("\u06e2\u06e2\u06e8");
     }
 }

@@ -1,6 +1,6 @@
 package com.unity3d.services.core.device.reader;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.mbridge.msdk.thrid.okhttp.internal.platform._u6dfu6e2u6e4u6e5u6e6;
 
 import java.io.ByteArrayOutputStream;
@@ -45,7 +45,7 @@ public class DeviceDataHelper {
      * positive.
      */
     public static int getCode() {
-        return 0x1ab6cd ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e3\u06e3\u06e7");
+        return 0x1ab6cd ^ ConstantProvider.lookup("\u06e3\u06e3\u06e7");
     }
 
     public static String decodeString(String key){

@@ -1,9 +1,9 @@
 package com.unity3d.services.core.domain.task;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 public class _u6dfu6dfu6e8u6e6u6e5 {
     public static int _ۡۦ۟ۢ() {
-        return 0x001ac9e4 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e8\u06e8\u06e8");
+        return 0x001ac9e4 ^ ConstantProvider.lookup("\u06e8\u06e8\u06e8");
     }
 }

@@ -1,9 +1,9 @@
 package com.unity3d.services.core.webview.bridge;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 public class _u6e2u6dfu6e7u6e3 {
     public static int _۟ۥۢۡۤ() {
-        return 0xffff236c ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e7\u06e5");
+        return 0xffff236c ^ ConstantProvider.lookup("\u06e7\u06e5");
     }
 }

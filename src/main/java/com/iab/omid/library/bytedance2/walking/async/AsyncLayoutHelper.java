@@ -2,7 +2,7 @@ package com.iab.omid.library.bytedance2.walking.async;
 
 import android.widget.FrameLayout;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.mbridge.msdk.video.dynview.xorcodec.CodeXorDecoder;
 
 import java.io.ByteArrayOutputStream;
@@ -14,7 +14,7 @@ public class AsyncLayoutHelper {
     public static int offset = -14;
 
     public static int getRequestCode() {
-        return 0xffe5456f ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e4\u06e8\u06e2");
+        return 0xffe5456f ^ ConstantProvider.lookup("\u06e4\u06e8\u06e2");
     }
 
     public static String decodeShorts(short[] shorts, int offset, int length, int key) {

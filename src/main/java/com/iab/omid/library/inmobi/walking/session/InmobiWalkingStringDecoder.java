@@ -1,13 +1,13 @@
 package com.iab.omid.library.inmobi.walking.session;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
 public class InmobiWalkingStringDecoder {
 
   public static int computeSeed() {
-    return _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06df\u06e8\u06e5") ^ 0x01aa801;
+    return ConstantProvider.lookup("\u06df\u06e8\u06e5") ^ 0x01aa801;
   }
 
   /**

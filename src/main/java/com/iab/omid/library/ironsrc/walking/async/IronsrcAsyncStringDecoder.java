@@ -1,6 +1,6 @@
 package com.iab.omid.library.ironsrc.walking.async;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class IronsrcAsyncStringDecoder {
   public static int computeSeed() {
     // XOR with the constant is its own inverse, so XORing the result with it again recovers the
     // returned value.
-    return _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e6\u06e5\u06e3") ^ 0xffe53db0;
+    return ConstantProvider.lookup("\u06e6\u06e5\u06e3") ^ 0xffe53db0;
   }
 
   public static String decodeChars(short[] chars, int start, int length, int mask) {

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.net.a;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoListener;
 import com.vungle.warren.tasks.runnable.u6e5u6e4u6e8u6e4;
 
@@ -64,6 +64,6 @@ public class _u6dfu6e3u6e8u6e6u6e8 {
     }
 
     public static int _۠ۧۡۡ() {
-        return 0xffe549d4 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e3\u06df\u06df");
+        return 0xffe549d4 ^ ConstantProvider.lookup("\u06e3\u06df\u06df");
     }
 }

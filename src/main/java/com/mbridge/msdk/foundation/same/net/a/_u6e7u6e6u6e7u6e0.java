@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.net.a;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,9 +49,9 @@ public class _u6e7u6e6u6e7u6e0 {
     }
 
     /**
-     * The result is the constant XORed with what _ۡ۠ۦۦ_3 returns.
+     * The result is the constant XORed with what lookup returns.
      */
     public static int _ۣۨۧۤ() {
-        return 0x1ac933 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e8\u06e1\u06e2");
+        return 0x1ac933 ^ ConstantProvider.lookup("\u06e8\u06e1\u06e2");
     }
 }

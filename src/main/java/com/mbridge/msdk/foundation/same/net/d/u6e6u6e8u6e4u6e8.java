@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.net.d;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,9 +50,9 @@ public class u6e6u6e8u6e4u6e8 {
     }
 
     /**
-     * The result is the constant XORed with what _ۡ۠ۦۦ_3 returns.
+     * The result is the constant XORed with what lookup returns.
      */
     public static int _ۣۨ۟۟() {
-        return 0xffe54604 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e4\u06df\u06e0");
+        return 0xffe54604 ^ ConstantProvider.lookup("\u06e4\u06df\u06e0");
     }
 }

@@ -1,7 +1,7 @@
 package com.mbridge.msdk.foundation.same.net.g;
 
 import com.iab.omid.library.bytedance2.devicevolume._u6e8u6e5u6e6;
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.ironsource.sdk.service._u6dfu6e5u6e3u6e3u6df;
 import com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener;
 
@@ -62,7 +62,7 @@ public class _u6e8u6e7u6e7u6e6 {
     }
 
     public static int _۟ۦۤ۠ۢ() {
-        return 0xffe53d86 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e6\u06e6\u06e8");
+        return 0xffe53d86 ^ ConstantProvider.lookup("\u06e6\u06e6\u06e8");
     }
 
     /**

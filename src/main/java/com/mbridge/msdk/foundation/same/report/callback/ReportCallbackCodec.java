@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.report.callback;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 import com.mbridge.msdk.foundation.controller.authoritycontroller._u6e8u6e4u6e1u6e2;
 
@@ -10,7 +10,7 @@ public class ReportCallbackCodec {
     public static boolean enabled;
 
     public static int constant() {
-        return 0x1aba4d ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e4\u06e5\u06df");
+        return 0x1aba4d ^ ConstantProvider.lookup("\u06e4\u06e5\u06df");
     }
 
     public static void notifyStarted(Object listener) {

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.report.decoder;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class ReportStringDecoder {
     }
 
     public static int constant() {
-        return 0xffe541fb ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e5\u06e3\u06e4");
+        return 0xffe541fb ^ ConstantProvider.lookup("\u06e5\u06e3\u06e4");
     }
 
     public static String decode(String str) {

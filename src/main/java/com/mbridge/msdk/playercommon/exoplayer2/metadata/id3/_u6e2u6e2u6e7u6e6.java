@@ -1,9 +1,9 @@
 package com.mbridge.msdk.playercommon.exoplayer2.metadata.id3;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 public class _u6e2u6e2u6e7u6e6 {
     public static int _ۣۤۡ() {
-        return 0xffe53ec1 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e6\u06e0\u06e3");
+        return 0xffe53ec1 ^ ConstantProvider.lookup("\u06e6\u06e0\u06e3");
     }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.bt.module.util;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,6 +55,6 @@ public class ModuleStringCodec {
         return new String(s);
     }
     public static int getMagic() {
-        return 0x1aaf46 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e1\u06e7\u06e5");
+        return 0x1aaf46 ^ ConstantProvider.lookup("\u06e1\u06e7\u06e5");
     }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.bt.module.util;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,6 +49,6 @@ public class ModuleTextDecoder {
         return new String(s);
     }
     public static int getMagic() {
-        return 0xdc7e ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e3\u06e5");
+        return 0xdc7e ^ ConstantProvider.lookup("\u06e3\u06e5");
     }
 }

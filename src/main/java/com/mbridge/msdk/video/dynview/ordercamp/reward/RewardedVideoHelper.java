@@ -3,7 +3,7 @@ package com.mbridge.msdk.video.dynview.ordercamp.reward;
 import com.iab.omid.library.vungle.events._u6dfu6e2u6e5u6e4;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,7 +50,7 @@ public class RewardedVideoHelper {
     }
 
     public static int getCode() {
-        return 0xffe55117 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e1\u06e1\u06e2");
+        return 0xffe55117 ^ ConstantProvider.lookup("\u06e1\u06e1\u06e2");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.module.text.bytes;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -45,6 +45,6 @@ public class ByteDecoder {
     }
 
     public static int getCode() {
-        return 0xffe5511a ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e1\u06e0\u06e6");
+        return 0xffe5511a ^ ConstantProvider.lookup("\u06e1\u06e0\u06e6");
     }
 }

@@ -1,6 +1,6 @@
 package kotlin.g0.x.e.n0.c.b;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,8 +21,8 @@ public class _u6e1u6e7u6e6u6e1 {
     }
 
     public static int _۟ۤۢ۠ۦ() {
-        int constant = _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e7\u06e5\u06e0");
-        // The value from _ۡ۠ۦۦ_3 is XORed with a fixed mask. XORing again with the same mask gives
+        int constant = ConstantProvider.lookup("\u06e7\u06e5\u06e0");
+        // The value from lookup is XORed with a fixed mask. XORing again with the same mask gives
         // back the value.
         return constant ^ 0x001AC5A1;
     }

@@ -1,6 +1,6 @@
 package kotlin.g0.x.e.n0.c.b;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,8 +22,8 @@ public class _u6e2u6e8u6e6u6e7 {
     }
 
     public static int _۟ۦۡ۠() {
-        int constant = _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e4\u06e5\u06e5");
-        // XORs the _ۡ۠ۦۦ_3 result with a fixed mask. Applying the same mask twice restores the
+        int constant = ConstantProvider.lookup("\u06e4\u06e5\u06e5");
+        // XORs the lookup result with a fixed mask. Applying the same mask twice restores the
         // value.
         return constant ^ 0xFFE5455F;
     }

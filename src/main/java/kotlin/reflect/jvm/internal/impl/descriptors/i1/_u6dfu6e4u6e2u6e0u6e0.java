@@ -1,6 +1,6 @@
 package kotlin.reflect.jvm.internal.impl.descriptors.i1;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 public class _u6dfu6e4u6e2u6e0u6e0 {
 
@@ -24,7 +24,7 @@ public class _u6dfu6e4u6e2u6e0u6e0 {
      * This depends on the call's result, XORed with a fixed mask.
      */
     public static int getKey() {
-        return 0xffe5377c ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e8\u06df\u06e8");
+        return 0xffe5377c ^ ConstantProvider.lookup("\u06e8\u06df\u06e8");
     }
 
     public static String decode(String hex) {

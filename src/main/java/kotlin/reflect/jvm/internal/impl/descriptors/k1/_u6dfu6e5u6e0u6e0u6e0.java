@@ -1,6 +1,6 @@
 package kotlin.reflect.jvm.internal.impl.descriptors.k1;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 public class _u6dfu6e5u6e0u6e0u6e0 {
 
@@ -22,7 +22,7 @@ public class _u6dfu6e5u6e0u6e0u6e0 {
 
     public static int getKey() {
         // The returned key is the call's value with this constant XORed in.
-        return 0xffe5508e ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e1\u06e5\u06e4");
+        return 0xffe5508e ^ ConstantProvider.lookup("\u06e1\u06e5\u06e4");
     }
 
     public static String decode(String hex) {

@@ -1,9 +1,9 @@
 package com.unity3d.services.store.gpbl.bridges.billingclient.v3;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 public class BillingBridge {
     public static int getStatus() {
-        return 0xffff2354 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e7\u06e7");
+        return 0xffff2354 ^ ConstantProvider.lookup("\u06e7\u06e7");
     }
 }

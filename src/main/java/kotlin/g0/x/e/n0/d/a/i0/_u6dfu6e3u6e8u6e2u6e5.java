@@ -1,6 +1,6 @@
 package kotlin.g0.x.e.n0.d.a.i0;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,8 +22,8 @@ public class _u6dfu6e3u6e8u6e2u6e5 {
     }
 
     public static int _ۣ۟ۥۡ۠() {
-        int constant = _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e1\u06e5\u06e0");
-        // The result is the _ۡ۠ۦۦ_3 value XORed with a fixed mask. The same XOR undoes it.
+        int constant = ConstantProvider.lookup("\u06e1\u06e5\u06e0");
+        // The result is the lookup value XORed with a fixed mask. The same XOR undoes it.
         return constant ^ 0xFFE550D3;
     }
 

@@ -1,6 +1,6 @@
 package kotlin.g0.x.e.n0.d.a.k0;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,8 +55,8 @@ public class _u6dfu6e0u6e7u6e1u6e0 {
     }
 
     public static int _ۣۢ۟ۨ() {
-        int constant = _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e8\u06e0\u06e4");
-        // XORs the _ۡ۠ۦۦ_3 value with a fixed mask. A second XOR with the mask reverses it.
+        int constant = ConstantProvider.lookup("\u06e8\u06e0\u06e4");
+        // XORs the lookup value with a fixed mask. A second XOR with the mask reverses it.
         return constant ^ 0x001AC8FB;
     }
 }

@@ -1,6 +1,6 @@
 package kotlin.g0.x.e.n0.d.a.k0;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,8 +22,8 @@ public class _u6e2u6e3u6e8u6e7 {
     }
 
     public static int _۟ۡۧۤۤ() {
-        int constant = _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e6\u06e4");
-        // The _ۡ۠ۦۦ_3 value XORed with a fixed mask. The same mask recovers the input.
+        int constant = ConstantProvider.lookup("\u06e6\u06e4");
+        // The lookup value XORed with a fixed mask. The same mask recovers the input.
         return constant ^ 0x0000DCFE;
     }
 

@@ -1,6 +1,6 @@
 package kotlin.g0.x.e.n0.d.a.l0;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 public class _u6dfu6e1u6e1u6e3u6e5 {
 
@@ -49,6 +49,6 @@ public class _u6dfu6e1u6e1u6e3u6e5 {
      * The result is this constant XORed with the int that call returns.
      */
     public static int getKey() {
-        return 0xffff241c ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06df\u06e4");
+        return 0xffff241c ^ ConstantProvider.lookup("\u06df\u06e4");
     }
 }

@@ -1,6 +1,6 @@
 package kotlin.g0.x.e.n0.d.a.m0;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 public class u6e5u6e7u6e3 {
 
@@ -50,6 +50,6 @@ public class u6e5u6e7u6e3 {
      * The constant only flips bits of the value returned by that call.
      */
     public static int getKey() {
-        return 0xffe53e3c ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e6\u06e4\u06e4");
+        return 0xffe53e3c ^ ConstantProvider.lookup("\u06e6\u06e4\u06e4");
     }
 }

@@ -1,6 +1,6 @@
 package kotlin.reflect.jvm.internal.impl.descriptors.m1.a;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
 import com.unity3d.services.core.cache._u6dfu6e0u6e0u6e0u6e6;
 
@@ -50,7 +50,7 @@ public class _u6e1u6dfu6e7u6e4 {
 
     public static int getKey() {
         // This mixes the call's return value with a fixed constant.
-        return 0x1aab64 ^ _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e0\u06e3\u06e5");
+        return 0x1aab64 ^ ConstantProvider.lookup("\u06e0\u06e3\u06e5");
     }
 
     /**

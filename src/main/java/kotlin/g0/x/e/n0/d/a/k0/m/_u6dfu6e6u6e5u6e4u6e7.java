@@ -1,6 +1,6 @@
 package kotlin.g0.x.e.n0.d.a.k0.m;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,8 +22,8 @@ public class _u6dfu6e6u6e5u6e4u6e7 {
     }
 
     public static int _۟ۢۥۣۦ() {
-        int constant = _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e3\u06e6\u06e8");
-        // Masks the _ۡ۠ۦۦ_3 result by XOR with a fixed value. XORing again with that value gives
+        int constant = ConstantProvider.lookup("\u06e3\u06e6\u06e8");
+        // Masks the lookup result by XOR with a fixed value. XORing again with that value gives
         // back the original.
         return constant ^ 0x001AB6BF;
     }

@@ -1,6 +1,6 @@
 package kotlin.g0.x.e.n0.d.a.k0.n;
 
-import com.ironsource.mediationsdk.services._u6dfu6e3u6e1u6e7;
+import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,8 +22,8 @@ public class _u6dfu6e6u6e4u6e0u6e1 {
     }
 
     public static int _۟ۢۥۥۢ() {
-        int constant = _u6dfu6e3u6e1u6e7._ۡ۠ۦۦ_3("\u06e4\u06e6\u06e2");
-        // Returns the _ۡ۠ۦۦ_3 value XORed with a fixed mask. XOR with the same mask undoes it.
+        int constant = ConstantProvider.lookup("\u06e4\u06e6\u06e2");
+        // Returns the lookup value XORed with a fixed mask. XOR with the same mask undoes it.
         return constant ^ 0x001ABAE2;
     }
 
