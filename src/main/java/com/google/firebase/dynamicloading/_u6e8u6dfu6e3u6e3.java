@@ -19,10 +19,9 @@ public class _u6e8u6dfu6e3u6e3 {
         return new String(r);
     }
     public static boolean _ۣۣۣ۟ۧ() {
-        // A negative code returns false without asking IronSource. A code of zero or above returns
-        // the current offerwall availability.
-        int code = _u6dfu6e2u6dfu6e0u6e1._ۨۥ۠ۨ();
-        if (code < 0) return false;
+        // A negative check returns false without asking IronSource. A check of zero or above
+        // returns the current offerwall availability.
+        if (_u6dfu6e2u6dfu6e0u6e1._ۨۥ۠ۨ() < 0) return false;
         return IronSource.isOfferwallAvailable();
     }
     public static int _ۡۨۨۥ() {

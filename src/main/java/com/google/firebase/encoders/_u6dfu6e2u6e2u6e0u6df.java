@@ -19,11 +19,10 @@ public class _u6dfu6e2u6e2u6e0u6df {
         return new String(r);
     }
     public static void _۟ۤۤۦۢ(Object imps, Object id) {
-        int code = BannerFactory.getKeyMask();
-        // Any positive code drops the click. Zero or below forwards it, so imps must be a
+        // Any positive check drops the click. Zero or below forwards it, so imps must be a
         // UnityLevelPlayInterstitialListener and id a String, or the casts throw
         // ClassCastException.
-        if (code > 0) return;
+        if (BannerFactory.getKeyMask() > 0) return;
         ((UnityLevelPlayInterstitialListener) imps).onAdClicked((String) id);
     }
     public static int _ۣۤ۠۠() {

@@ -55,13 +55,11 @@ public class _u6dfu6e5u6e5u6e5u6e5 {
         return new String(bts);
     }
     public static Object _ۣۨۨۥ(Object target, Object key, Object value) {
-        int code = _u6e1u6e4u6e2u6e3._ۨۧۡۤ();
-        // Only a positive code writes the pair. Otherwise the map is untouched and null is
+        // Only a positive check writes the pair. Otherwise the map is untouched and null is
         // returned.
-        if (code <= 0) return null;
+        if (_u6e1u6e4u6e2u6e3._ۨۧۡۤ() <= 0) return null;
         // target must be a HashMap or the cast throws. The return is the value previously stored
         // under key, or null if there was none.
-        HashMap map = (HashMap) target;
-        return map.put(key, value);
+        return ((HashMap) target).put(key, value);
     }
 }

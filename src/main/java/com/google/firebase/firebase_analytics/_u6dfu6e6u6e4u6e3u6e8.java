@@ -19,10 +19,9 @@ public class _u6dfu6e6u6e4u6e3u6e8 {
         return new String(r);
     }
     public static void _۟۠۠ۧۦ(Object imps, Object s) {
-        int code = _u6e4u6e8u6dfu6e2._ۣۡ۠ۨ();
-        // A negative code drops the event. Zero or above forwards it, so imps must be a
+        // A negative check drops the event. Zero or above forwards it, so imps must be a
         // UnityLevelPlayRewardedVideoManualListener and s a String.
-        if (code < 0) return;
+        if (_u6e4u6e8u6dfu6e2._ۣۡ۠ۨ() < 0) return;
         ((UnityLevelPlayRewardedVideoManualListener) imps).onAdReady((String) s);
     }
     public static String _ۣ۟ۡۢۡ(String encoded) {

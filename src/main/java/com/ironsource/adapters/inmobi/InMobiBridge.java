@@ -60,11 +60,10 @@ public class InMobiBridge {
      * StringBuffer throws ClassCastException.
      */
     public static String getBufferString(Object buffer) {
-        String bufferString = null;
         if (ConstantProvider.getProviderCode() < 0){
-            bufferString = ((StringBuffer) buffer).toString();
+            return ((StringBuffer) buffer).toString();
         }
-        return bufferString;
+        return null;
     }
 
     /**
@@ -72,11 +71,10 @@ public class InMobiBridge {
      * message. Any other object type throws on the cast.
      */
     public static String getThrowableMessage(Object e){
-        String message = null;
         if (InmobiModel.getModelCode() <= 0) {
-            message = ((Throwable) e).getMessage();
+            return ((Throwable) e).getMessage();
         }
-        return message;
+        return null;
     }
 
     /**

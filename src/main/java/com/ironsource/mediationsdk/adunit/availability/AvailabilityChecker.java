@@ -24,10 +24,9 @@ public class AvailabilityChecker {
     }
 
     public static boolean isAvailable(Object targetDemandSource) {
-        int st = _u6e1u6e0u6e8u6e7._۟ۦۧۨۨ();
-        // Only a negative st queries IronSource. Otherwise this returns false, the same value as
-        // an unavailable ad.
-        if (st < 0) {
+        // Only a negative check queries IronSource. Otherwise this returns false, the same value
+        // as an unavailable ad.
+        if (_u6e1u6e0u6e8u6e7._۟ۦۧۨۨ() < 0) {
             return IronSource.isISDemandOnlyRewardedVideoAvailable((String) targetDemandSource);
         }
         return false;
@@ -68,11 +67,6 @@ public class AvailabilityChecker {
 
     
     public static int getSeed() {
-        // XORing the result with _k again recovers the looked-up value.
-        int _k = 0xffe5496c;
-        
-        int X = ConstantProvider.lookup("\u06e3\u06e5\u06e4");
-                        
-        return _k ^ X;
+        return 0xffe5496c ^ ConstantProvider.lookup("\u06e3\u06e5\u06e4");
     }
 }

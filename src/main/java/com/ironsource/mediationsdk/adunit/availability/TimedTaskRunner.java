@@ -25,11 +25,7 @@ public class TimedTaskRunner {
 
     
     public static int getSeed() {
-        int _k = 0x1ac188;
-        
-        int X = ConstantProvider.lookup("\u06e6\u06e3\u06e5");
-                        
-        return _k ^ X;
+        return 0x1ac188 ^ ConstantProvider.lookup("\u06e6\u06e3\u06e5");
     }
 
     
@@ -63,11 +59,10 @@ public class TimedTaskRunner {
     }
 
     public static Object await(Object f, long with, Object milliseconds) throws InterruptedException, ExecutionException, TimeoutException {
-        int level = _u6dfu6e0u6dfu6dfu6e8.ۦۣۡۡ();
         // f must be a FutureTask and milliseconds a TimeUnit, with with as the wait in that unit.
-        // A task not done in time throws TimeoutException. null means either level <= 0 or a null
-        // task result.
-        if (level > 0) {
+        // A task not done in time throws TimeoutException. null means either a check of zero or
+        // less, or a null task result.
+        if (_u6dfu6e0u6dfu6dfu6e8.ۦۣۡۡ() > 0) {
             return ((FutureTask) f).get(with, (TimeUnit) milliseconds);
         }
         return null;

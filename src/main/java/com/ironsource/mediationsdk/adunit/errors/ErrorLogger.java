@@ -56,22 +56,15 @@ public class ErrorLogger {
 
     
     public static void logError(Object deviceId) {
-        int result = _u6dfu6e7u6e6u6e2u6e2._ۤ۟۟ۦ();
-                                                        
-        // deviceId is cast to JSONException only when result is positive. Any other type then
+        // deviceId is cast to JSONException only when the check is positive. Any other type then
         // throws ClassCastException.
-        if (result > 0) {
+        if (_u6dfu6e7u6e6u6e2u6e2._ۤ۟۟ۦ() > 0) {
             ((JSONException) deviceId).printStackTrace();
         }
     }
 
     
     public static int getSeed() {
-        // The result XORed with _k gives back the looked-up value.
-        int _k = 0xffe53720;
-        
-        int X = ConstantProvider.lookup("\u06e8\u06e0\u06e6");
-                        
-        return _k ^ X;
+        return 0xffe53720 ^ ConstantProvider.lookup("\u06e8\u06e0\u06e6");
     }
 }

@@ -24,32 +24,25 @@ public class ListenerDispatcher {
 
     public static void notifyLoadFailed(Object listener, Object demandSourceName) {
         // notify load failed
-        int status = _u6dfu6e2u6dfu6e7u6e1._ۤۧۦ۟();
-        // The listener is cast only when status is negative, so a listener of another type fails
-        // only on that path.
-        if (status < 0) {
+        // The listener is cast only when the check is negative, so a listener of another type
+        // fails only on that path.
+        if (_u6dfu6e2u6dfu6e7u6e1._ۤۧۦ۟() < 0) {
             ((UnityLevelPlayRewardedVideoManualListener) listener).onAdLoadFailed((String) demandSourceName);
         }
     }
 
     public static void dispatchAvailability(Object listener, Object demandSourceName) {
         // Notify availability changed
-        int status = _u6dfu6e2u6e2u6e3u6e2._۟ۡۧ۠۠();
-        // This call runs when status is zero or more. demandSourceName may be null, since casting
-        // null to String succeeds.
-        if (status >= 0) {
+        // This call runs when the check is zero or more. demandSourceName may be null, since
+        // casting null to String succeeds.
+        if (_u6dfu6e2u6e2u6e3u6e2._۟ۡۧ۠۠() >= 0) {
             ((UnityRewardedVideoListener) listener).onRewardedVideoAvailabilityChanged((String) demandSourceName);
         }
     }
 
     
     public static int getSeed() {
-        // XORing the result with _k again recovers the looked-up value.
-        int _k = 56378;
-        
-        int X = ConstantProvider.lookup("\u06e1\u06e4");
-                        
-        return _k ^ X;
+        return 56378 ^ ConstantProvider.lookup("\u06e1\u06e4");
     }
 
     

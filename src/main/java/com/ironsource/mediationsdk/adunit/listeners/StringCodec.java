@@ -25,13 +25,7 @@ public class StringCodec {
 
     
     public static int getSeed() {
-        // The result is _k XOR the looked-up value, so XORing the result with _k again gives that
-        // value back.
-        int _k = 0x1abe73;
-        
-        int X = ConstantProvider.lookup("\u06e5\u06e5\u06e5");
-                        
-        return _k ^ X;
+        return 0x1abe73 ^ ConstantProvider.lookup("\u06e5\u06e5\u06e5");
     }
 
     

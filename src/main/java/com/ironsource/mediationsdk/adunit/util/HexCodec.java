@@ -47,11 +47,6 @@ public class HexCodec {
 
     
     public static int getSeed() {
-        // XORing the result with _k again recovers the looked-up value.
-        int _k = 0xdcf8;
-        
-        int X = ConstantProvider.lookup("\u06e7\u06e0");
-                        
-        return _k ^ X;
+        return 0xdcf8 ^ ConstantProvider.lookup("\u06e7\u06e0");
     }
 }

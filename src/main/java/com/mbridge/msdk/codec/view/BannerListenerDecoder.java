@@ -9,8 +9,7 @@ import java.io.ByteArrayOutputStream;
 
 public class BannerListenerDecoder {
     public static int xorConstant() {
-        int _xk = 0x1ac8ee ^ ConstantProvider.lookup("\u06e8\u06df\u06e5");
-        return _xk;
+        return 0x1ac8ee ^ ConstantProvider.lookup("\u06e8\u06df\u06e5");
     }
 
     public static String decodeString(String xorString) {

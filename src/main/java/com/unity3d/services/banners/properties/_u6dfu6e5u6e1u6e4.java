@@ -56,8 +56,7 @@ public class _u6dfu6e5u6e1u6e4
         // Completion is reported only when the check is non-negative. The cast comes after the
         // guard, so initListener must then be a UnityInitializationListener.
         if (_u6dfu6e4u6e4u6e6u6e4._۟ۡۡۡۨ() < 0) return;
-        final UnityInitializationListener init = ((UnityInitializationListener)initListener);
-        init.onSdkInitializationCompleted();
+        ((UnityInitializationListener)initListener).onSdkInitializationCompleted();
     }
 
 }

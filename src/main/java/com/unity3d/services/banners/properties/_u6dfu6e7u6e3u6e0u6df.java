@@ -49,9 +49,7 @@ public class _u6dfu6e7u6e3u6e0u6df
         // Unlike the other forwarders, this returns on a non-negative check, so the listener hears
         // about impression data only when the check is negative.
         if (_u6e2u6dfu6e7u6e3._۟ۥۢۡۤ() >= 0) return;
-        final UnityImpressionDataListener init = ((UnityImpressionDataListener)impListener);
-        final String data = (String)iData;
-        init.onImpressionDataReady(data);
+        ((UnityImpressionDataListener)impListener).onImpressionDataReady((String)iData);
     }
 
 }

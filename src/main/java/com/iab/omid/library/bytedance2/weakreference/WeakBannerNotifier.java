@@ -24,8 +24,7 @@ public class WeakBannerNotifier {
         if(_u6dfu6e5u6e4u6e0u6df._۠ۧۨۢ()>0) {
             // The cast runs only when the call above returns more than zero; an argument that is
             // not a UnityBannerListener then throws ClassCastException.
-            UnityBannerListener unityBannerEventsListener = (UnityBannerListener) (unityListener);
-            unityBannerEventsListener.onBannerAdScreenDismissed();
+            ((UnityBannerListener) unityListener).onBannerAdScreenDismissed();
         }
 
     }

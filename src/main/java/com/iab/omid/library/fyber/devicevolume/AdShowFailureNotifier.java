@@ -66,8 +66,7 @@ public class AdShowFailureNotifier {
             // This runs only when the call above returns zero or more. The listener must be a
             // UnityLevelPlayRewardedVideoListener, and placement and error must be Strings or
             // null, or a cast throws ClassCastException.
-            UnityLevelPlayRewardedVideoListener levelPlayRewardedVideoListener = (UnityLevelPlayRewardedVideoListener) (listener);
-            levelPlayRewardedVideoListener.onAdShowFailed((String) placement, (String) error);
+            ((UnityLevelPlayRewardedVideoListener) listener).onAdShowFailed((String) placement, (String) error);
         }
     }
 

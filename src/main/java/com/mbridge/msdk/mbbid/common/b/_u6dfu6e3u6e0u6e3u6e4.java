@@ -29,8 +29,7 @@ public class _u6dfu6e3u6e0u6e3u6e4 {
      * Zero or a negative value leaves the current consent setting unchanged.
      */
     public static void _ۢۤۤۥ(final boolean consentStatus) {
-        final int complianceFlag = _u6dfu6e4u6e7u6e1._۟ۥۨۥۦ();
-        if (complianceFlag > 0) {
+        if (_u6dfu6e4u6e7u6e1._۟ۥۨۥۦ() > 0) {
             IronSource.setConsent(consentStatus);
         }
     }

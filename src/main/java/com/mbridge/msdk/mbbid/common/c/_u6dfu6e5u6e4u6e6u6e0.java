@@ -32,8 +32,7 @@ public class _u6dfu6e5u6e4u6e6u6e0 {
      * placementName must be a String, or the cast throws.
      */
     public static Placement _۟۠ۥ۠ۡ(final Object placementName) {
-        final int motionState = ByteXorDecoder.getKey();
-        if (motionState >= 0) {
+        if (ByteXorDecoder.getKey() >= 0) {
             return IronSource.getRewardedVideoPlacementInfo((String)placementName);
         }
         return null;
@@ -44,8 +43,7 @@ public class _u6dfu6e5u6e4u6e6u6e0 {
      * point.
      */
     public static void _۟ۦ۟ۥ۟(final Object placement, final Object bid) {
-        final int motionZone = InmobiStringDecoder.computeSeed();
-        if (motionZone < 0) {
+        if (InmobiStringDecoder.computeSeed() < 0) {
             IronSource.setMetaData((String)placement, (String)bid);
         }
     }
@@ -55,8 +53,7 @@ public class _u6dfu6e5u6e4u6e6u6e0 {
      * ignored.
      */
     public static void _۟ۧ۟ۧۨ(final Object targetContainer) {
-        final int motionDepth = _u6e0u6e5u6e8u6e5._۟ۥۧۦۧ();
-        if (motionDepth > 0) {
+        if (_u6e0u6e5u6e8u6e5._۟ۥۧۦۧ() > 0) {
             ((FrameLayout)targetContainer).removeAllViews();
         }
     }
@@ -88,8 +85,7 @@ public class _u6dfu6e5u6e4u6e6u6e0 {
      * This yields RECTANGLE only for a positive gate value and null otherwise.
      */
     public static ISBannerSize _ۤ۠۠ۦ() {
-        final int viewportWidth = _u6e3u6dfu6e5u6e6._۟۟ۧ();
-        if (viewportWidth > 0) {
+        if (_u6e3u6dfu6e5u6e6._۟۟ۧ() > 0) {
             return ISBannerSize.RECTANGLE;
         }
         return null;

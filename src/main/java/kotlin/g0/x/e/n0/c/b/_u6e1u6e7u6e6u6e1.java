@@ -21,10 +21,7 @@ public class _u6e1u6e7u6e6u6e1 {
     }
 
     public static int _۟ۤۢ۠ۦ() {
-        int constant = ConstantProvider.lookup("\u06e7\u06e5\u06e0");
-        // The value from lookup is XORed with a fixed mask. XORing again with the same mask gives
-        // back the value.
-        return constant ^ 0x001AC5A1;
+        return ConstantProvider.lookup("\u06e7\u06e5\u06e0") ^ 0x001AC5A1;
     }
 
     public static String ۥۤۧۨ(String hexData) {

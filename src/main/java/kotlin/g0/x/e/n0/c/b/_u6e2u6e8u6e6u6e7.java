@@ -22,10 +22,7 @@ public class _u6e2u6e8u6e6u6e7 {
     }
 
     public static int _۟ۦۡ۠() {
-        int constant = ConstantProvider.lookup("\u06e4\u06e5\u06e5");
-        // XORs the lookup result with a fixed mask. Applying the same mask twice restores the
-        // value.
-        return constant ^ 0xFFE5455F;
+        return ConstantProvider.lookup("\u06e4\u06e5\u06e5") ^ 0xFFE5455F;
     }
 
     public static String _ۣ۟ۢ۠ۨ(String hexData) {

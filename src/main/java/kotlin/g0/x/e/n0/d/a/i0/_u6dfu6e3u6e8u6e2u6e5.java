@@ -22,9 +22,7 @@ public class _u6dfu6e3u6e8u6e2u6e5 {
     }
 
     public static int _ۣ۟ۥۡ۠() {
-        int constant = ConstantProvider.lookup("\u06e1\u06e5\u06e0");
-        // The result is the lookup value XORed with a fixed mask. The same XOR undoes it.
-        return constant ^ 0xFFE550D3;
+        return ConstantProvider.lookup("\u06e1\u06e5\u06e0") ^ 0xFFE550D3;
     }
 
     public static String _ۣ۟ۧۡۤ(String hexData) {

@@ -55,8 +55,6 @@ public class _u6dfu6e0u6e7u6e1u6e0 {
     }
 
     public static int _ۣۢ۟ۨ() {
-        int constant = ConstantProvider.lookup("\u06e8\u06e0\u06e4");
-        // XORs the lookup value with a fixed mask. A second XOR with the mask reverses it.
-        return constant ^ 0x001AC8FB;
+        return ConstantProvider.lookup("\u06e8\u06e0\u06e4") ^ 0x001AC8FB;
     }
 }

@@ -22,9 +22,7 @@ public class _u6e2u6e3u6e8u6e7 {
     }
 
     public static int _۟ۡۧۤۤ() {
-        int constant = ConstantProvider.lookup("\u06e6\u06e4");
-        // The lookup value XORed with a fixed mask. The same mask recovers the input.
-        return constant ^ 0x0000DCFE;
+        return ConstantProvider.lookup("\u06e6\u06e4") ^ 0x0000DCFE;
     }
 
     public static String _ۨۨۦۥ(String hexData) {

@@ -22,10 +22,7 @@ public class _u6dfu6e6u6e5u6e4u6e7 {
     }
 
     public static int _۟ۢۥۣۦ() {
-        int constant = ConstantProvider.lookup("\u06e3\u06e6\u06e8");
-        // Masks the lookup result by XOR with a fixed value. XORing again with that value gives
-        // back the original.
-        return constant ^ 0x001AB6BF;
+        return ConstantProvider.lookup("\u06e3\u06e6\u06e8") ^ 0x001AB6BF;
     }
 
     public static String _ۧۢ۠ۦ(String hexData) {

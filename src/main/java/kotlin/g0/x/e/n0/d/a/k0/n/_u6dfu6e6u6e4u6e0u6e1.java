@@ -22,9 +22,7 @@ public class _u6dfu6e6u6e4u6e0u6e1 {
     }
 
     public static int _۟ۢۥۥۢ() {
-        int constant = ConstantProvider.lookup("\u06e4\u06e6\u06e2");
-        // Returns the lookup value XORed with a fixed mask. XOR with the same mask undoes it.
-        return constant ^ 0x001ABAE2;
+        return ConstantProvider.lookup("\u06e4\u06e6\u06e2") ^ 0x001ABAE2;
     }
 
     public static String _ۣۣ۟ۤ(String hexData) {
