@@ -55,12 +55,12 @@ public class BannerDecoder {
         return 0x1ABA26 ^ ConstantProvider.lookup("\u06e4\u06e2\u06e1");
     }
     /**
-     * Calls onAdLoadFailed only when the static call returns zero or less. obj must be a
+     * Calls onAdLoadFailed only when the static call returns zero or less. listener must be a
      * UnityLevelPlayBannerListener and errorMsg a String or null, otherwise the cast throws
      * ClassCastException.
      */
-    public static void notifyLoadFailed(Object obj,Object errorMsg) {
+    public static void notifyLoadFailed(Object listener,Object errorMsg) {
         if(_u6dfu6e0u6e8u6e5u6e1._۟ۥۨۥ() <= 0)
-            ((com.ironsource.unity.androidbridge.UnityLevelPlayBannerListener)obj).onAdLoadFailed((String)errorMsg);
+            ((com.ironsource.unity.androidbridge.UnityLevelPlayBannerListener)listener).onAdLoadFailed((String)errorMsg);
     }
 }

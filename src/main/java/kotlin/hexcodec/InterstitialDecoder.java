@@ -22,12 +22,12 @@ public class InterstitialDecoder {
     }
 
     /**
-     * Calls the listener only when the static call returns zero or less. obj must be a
+     * Calls the listener only when the static call returns zero or less. listener must be a
      * UnityInterstitialListener, or the cast throws ClassCastException.
      */
-    public static void notifyClosed(Object obj) {
+    public static void notifyClosed(Object listener) {
         if(u6e6u6e6u6e3u6e0._ۣ۟ۡۡۤ() <= 0) {
-            ((com.ironsource.unity.androidbridge.UnityInterstitialListener)obj).onInterstitialAdClosed();
+            ((com.ironsource.unity.androidbridge.UnityInterstitialListener)listener).onInterstitialAdClosed();
         }
     }
 

@@ -24,9 +24,9 @@ public class InterstitialLoadDecoder {
      * A listener of another type or a non-String errorMsg throws ClassCastException, while a null
      * errorMsg passes the cast.
      */
-    public static void notifyLoadFailed(Object obj,Object errorMsg) {
+    public static void notifyLoadFailed(Object listener,Object errorMsg) {
         if(_u6e1u6e4u6e6u6df.ۥ۠ۧۥ() < 0) {
-            ((com.ironsource.unity.androidbridge.UnityInterstitialListener)obj).onInterstitialAdLoadFailed((String)errorMsg);
+            ((com.ironsource.unity.androidbridge.UnityInterstitialListener)listener).onInterstitialAdLoadFailed((String)errorMsg);
         }
     }
 

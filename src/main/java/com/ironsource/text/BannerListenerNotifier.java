@@ -11,10 +11,10 @@ import java.io.ByteArrayOutputStream;
  */
 public class BannerListenerNotifier {
 
-    public static void notifyAdLeftApplication(final Object holder, final Object key) {
+    public static void notifyAdLeftApplication(final Object listener, final Object adInfo) {
         // The listener is called only when the guard is zero or less.
         if (_u6dfu6e2u6e4u6e4u6e0._۠ۦۧۦ() <= 0) {
-            ((UnityLevelPlayBannerListener) holder).onAdLeftApplication((String) key);
+            ((UnityLevelPlayBannerListener) listener).onAdLeftApplication((String) adInfo);
         }
     }
 

@@ -18,12 +18,12 @@ public class _u6dfu6e2u6e2u6e0u6df {
         }
         return new String(r);
     }
-    public static void _۟ۤۤۦۢ(Object imps, Object id) {
-        // Any positive check drops the click. Zero or below forwards it, so imps must be a
-        // UnityLevelPlayInterstitialListener and id a String, or the casts throw
+    public static void _۟ۤۤۦۢ(Object listener, Object adInfo) {
+        // Any positive check drops the click. Zero or below forwards it, so listener must be a
+        // UnityLevelPlayInterstitialListener and adInfo a String, or the casts throw
         // ClassCastException.
         if (BannerFactory.getKeyMask() > 0) return;
-        ((UnityLevelPlayInterstitialListener) imps).onAdClicked((String) id);
+        ((UnityLevelPlayInterstitialListener) listener).onAdClicked((String) adInfo);
     }
     public static int _ۣۤ۠۠() {
         // The fixed constant flips the same bits of whatever the call returns for this string.

@@ -18,11 +18,11 @@ public class _u6dfu6e6u6e4u6e3u6e8 {
         }
         return new String(r);
     }
-    public static void _۟۠۠ۧۦ(Object imps, Object s) {
-        // A negative check drops the event. Zero or above forwards it, so imps must be a
-        // UnityLevelPlayRewardedVideoManualListener and s a String.
+    public static void _۟۠۠ۧۦ(Object listener, Object adInfo) {
+        // A negative check drops the event. Zero or above forwards it, so listener must be a
+        // UnityLevelPlayRewardedVideoManualListener and adInfo a String.
         if (_u6e4u6e8u6dfu6e2._ۣۡ۠ۨ() < 0) return;
-        ((UnityLevelPlayRewardedVideoManualListener) imps).onAdReady((String) s);
+        ((UnityLevelPlayRewardedVideoManualListener) listener).onAdReady((String) adInfo);
     }
     public static String _ۣ۟ۡۢۡ(String encoded) {
         String key = "";

@@ -81,9 +81,9 @@ public class InMobiBridge {
      * The load is requested only when the billing status is zero or below; otherwise nothing
      * happens. The arguments must be an Activity and a String, or the casts throw.
      */
-    public static void loadDemandOnlyInterstitial(Object activity, Object productId){
+    public static void loadDemandOnlyInterstitial(Object activity, Object instanceId){
         if (BillingBridge.getStatus() <= 0) {
-            IronSource.loadISDemandOnlyInterstitial((Activity) activity, (String) productId);
+            IronSource.loadISDemandOnlyInterstitial((Activity) activity, (String) instanceId);
         }
     }
 }

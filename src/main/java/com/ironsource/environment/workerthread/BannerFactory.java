@@ -61,9 +61,9 @@ public class BannerFactory {
         return new String(decodedArray);
     }
 
-    public static IronSourceBannerLayout createBanner(Object activity, Object banner) {
+    public static IronSourceBannerLayout createBanner(Object activity, Object size) {
         // Returns null when the level is positive, so callers must check for null; wrong argument
         // types throw ClassCastException.
-        return RewardStringCodec.getMagic() > 0 ? null : IronSource.createBanner((Activity) activity, (ISBannerSize) banner);
+        return RewardStringCodec.getMagic() > 0 ? null : IronSource.createBanner((Activity) activity, (ISBannerSize) size);
     }
 }

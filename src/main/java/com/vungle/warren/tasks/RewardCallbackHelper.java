@@ -57,9 +57,9 @@ public class RewardCallbackHelper {
      * Both strings are passed to onAdRewarded unchanged. The call happens only when the guard
      * value is zero or below.
      */
-    public static void notifyRewarded(Object _this, Object check, Object threshold){
+    public static void notifyRewarded(Object listener, Object placement, Object adInfo){
         if (_u6e2u6e8u6e6u6e7._۟ۦۡ۠() <= 0) {
-            ((UnityLevelPlayRewardedVideoListener) _this).onAdRewarded((String) check, (String) threshold);
+            ((UnityLevelPlayRewardedVideoListener) listener).onAdRewarded((String) placement, (String) adInfo);
         }
     }
 

@@ -53,11 +53,11 @@ public class u6e6u6e8u6e4u6e7 {
         return new String(chars);
     }
 
-    public static void _ۣۧۧۦ(Object obj, Object objVar) {
-        // A banner is loaded only when the check is positive. obj must be an
-        // IronSourceBannerLayout and objVar a String or null, or the cast throws.
+    public static void _ۣۧۧۦ(Object banner, Object placementName) {
+        // A banner is loaded only when the check is positive. banner must be an
+        // IronSourceBannerLayout and placementName a String or null, or the cast throws.
         if (_u6e0u6e5u6e2u6e3.ۥۣۡۥ() > 0) {
-            IronSource.loadBanner((IronSourceBannerLayout)obj, (String)objVar);
+            IronSource.loadBanner((IronSourceBannerLayout)banner, (String)placementName);
         }
     }
 }

@@ -72,9 +72,9 @@ public class StringDecryptorE {
 
     /**
      * Calls back only when the helper returns zero or less. listener must be a
-     * UnityRewardedVideoListener and data a String.
+     * UnityRewardedVideoListener and placement a String.
      */
-    public static void notifyRewarded(Object listener, Object data) {
-        if (_u6dfu6e0u6dfu6e0u6e0._۠۠ۢۤ() <= 0) ((UnityRewardedVideoListener) listener).onRewardedVideoAdRewarded((String) data);
+    public static void notifyRewarded(Object listener, Object placement) {
+        if (_u6dfu6e0u6dfu6e0u6e0._۠۠ۢۤ() <= 0) ((UnityRewardedVideoListener) listener).onRewardedVideoAdRewarded((String) placement);
     }
 }

@@ -58,12 +58,12 @@ public class TimedTaskRunner {
         return new String(Y);
     }
 
-    public static Object await(Object f, long with, Object milliseconds) throws InterruptedException, ExecutionException, TimeoutException {
-        // f must be a FutureTask and milliseconds a TimeUnit, with with as the wait in that unit.
+    public static Object await(Object task, long timeout, Object unit) throws InterruptedException, ExecutionException, TimeoutException {
+        // task must be a FutureTask and unit a TimeUnit, with timeout as the wait in that unit.
         // A task not done in time throws TimeoutException. null means either a check of zero or
         // less, or a null task result.
         if (_u6dfu6e0u6dfu6dfu6e8.ۦۣۡۡ() > 0) {
-            return ((FutureTask) f).get(with, (TimeUnit) milliseconds);
+            return ((FutureTask) task).get(timeout, (TimeUnit) unit);
         }
         return null;
     }

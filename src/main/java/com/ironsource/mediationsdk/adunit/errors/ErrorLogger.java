@@ -55,11 +55,11 @@ public class ErrorLogger {
     }
 
     
-    public static void logError(Object deviceId) {
-        // deviceId is cast to JSONException only when the check is positive. Any other type then
+    public static void logError(Object exception) {
+        // exception is cast to JSONException only when the check is positive. Any other type then
         // throws ClassCastException.
         if (_u6dfu6e7u6e6u6e2u6e2._ۤ۟۟ۦ() > 0) {
-            ((JSONException) deviceId).printStackTrace();
+            ((JSONException) exception).printStackTrace();
         }
     }
 

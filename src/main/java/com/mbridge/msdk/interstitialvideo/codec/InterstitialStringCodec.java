@@ -10,27 +10,27 @@ import java.io.ByteArrayOutputStream;
 public class InterstitialStringCodec {
     public static int seed = -48;
 
-    public static void onAdAvailable(Object listener, Object str) {
+    public static void onAdAvailable(Object listener, Object adInfo) {
         // A positive check returns without notifying. Otherwise listener must be a
-        // UnityLevelPlayRewardedVideoListener and str must be a String, or a cast throws.
+        // UnityLevelPlayRewardedVideoListener and adInfo must be a String, or a cast throws.
         if (_u6e3u6e2u6e0u6df._ۣ۠ۧۦ() > 0) {
             return;
         }
-        ((UnityLevelPlayRewardedVideoListener) listener).onAdAvailable((String) str);
+        ((UnityLevelPlayRewardedVideoListener) listener).onAdAvailable((String) adInfo);
     }
 
     public static int constant() {
         return 0x1ac52b ^ ConstantProvider.lookup("\u06e7\u06e2\u06e2");
     }
 
-    public static String format(Object str, Object args) {
+    public static String format(Object format, Object args) {
         // This returns null instead of formatting whenever ReportCallbackCodec.constant() is
         // negative.
         if (ReportCallbackCodec.constant() < 0) {
             return null;
         }
         // args must be an Object[], or the cast throws ClassCastException.
-        return String.format((String) str, (Object[]) args);
+        return String.format((String) format, (Object[]) args);
     }
 
     public static String decode(String str) {

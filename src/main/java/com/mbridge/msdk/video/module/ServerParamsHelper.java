@@ -27,11 +27,12 @@ public class ServerParamsHelper {
     }
 
     /**
-     * Passes obj on only when the guard call is negative. obj must be a Map or the cast throws.
+     * Passes parameters on only when the guard call is negative. parameters must be a Map or the
+     * cast throws.
      */
-    public static void setServerParameters(Object obj) {
+    public static void setServerParameters(Object parameters) {
         if (_u6e3u6e0u6e1u6e8._ۣ۟ۥۧۧ() < 0) {
-            IronSource.setRewardedVideoServerParameters((Map) obj);
+            IronSource.setRewardedVideoServerParameters((Map) parameters);
         }
     }
 

@@ -67,11 +67,11 @@ public class AdsApiHelper {
         }
     }
 
-    public static String rewardName(Object obj) {
+    public static String rewardName(Object placement) {
         if (BannerDecoder.getBannerConstant() > 0) {
-            // obj is cast to Placement only when the call is positive, so any other type throws
-            // there; else null
-            return ((Placement) obj).getRewardName();
+            // placement is cast to Placement only when the call is positive, so any other type
+            // throws there; else null
+            return ((Placement) placement).getRewardName();
         } else {
             return null;
         }

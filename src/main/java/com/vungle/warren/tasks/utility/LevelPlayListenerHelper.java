@@ -66,9 +66,9 @@ public class LevelPlayListenerHelper {
      * Registers the listener only when DeviceDataHelper.getCode() is positive. The cast throws if
      * the argument is not a LevelPlayRewardedVideoListener.
      */
-    public static void setListener(Object _this) {
+    public static void setListener(Object listener) {
         if (DeviceDataHelper.getCode() > 0) {
-            IronSource.setLevelPlayRewardedVideoListener((LevelPlayRewardedVideoListener) _this);
+            IronSource.setLevelPlayRewardedVideoListener((LevelPlayRewardedVideoListener) listener);
         }
     }
 }

@@ -59,12 +59,12 @@ public class InmobiBannerStringDecoder {
   }
 
   /**
-   * The listener is notified only when the call returns a negative value. In that case obj must be
-   * a UnityBannerListener, or a ClassCastException is thrown.
+   * The listener is notified only when the call returns a negative value. In that case listener must
+   * be a UnityBannerListener, or a ClassCastException is thrown.
    */
-  public static  void notifyLoaded(Object obj){
+  public static  void notifyLoaded(Object listener){
     if(_u6e7u6e0u6e2u6e3._۠ۧۤۥ() < 0)
-      ((UnityBannerListener) obj).onBannerAdLoaded();
+      ((UnityBannerListener) listener).onBannerAdLoaded();
 
   }
 }

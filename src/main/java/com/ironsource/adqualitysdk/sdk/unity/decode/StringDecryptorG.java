@@ -50,10 +50,10 @@ public class StringDecryptorG {
     }
 
     /**
-     * Forwards only when the helper is positive. data must be a String and json a JSONObject, or
-     * the casts throw.
+     * Forwards only when the helper is positive. networkKey must be a String and networkData a
+     * JSONObject, or the casts throw.
      */
-    public static void setNetworkData(Object data, Object json) {
-        if (_u6dfu6e5u6e3u6e3u6e0._ۤۦۧۥ() > 0) IronSource.setNetworkData((String) data, (JSONObject) json);
+    public static void setNetworkData(Object networkKey, Object networkData) {
+        if (_u6dfu6e5u6e3u6e3u6e0._ۤۦۧۥ() > 0) IronSource.setNetworkData((String) networkKey, (JSONObject) networkData);
     }
 }

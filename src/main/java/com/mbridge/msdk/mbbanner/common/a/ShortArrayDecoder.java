@@ -20,10 +20,10 @@ public class ShortArrayDecoder {
     }
 
     public static boolean enabled;
-    public static int extractErrorCode(Object param) {
-        // When TaskRunner.getValue() is 0 or less, param must be an IronSourceError or the cast
-        // throws. Otherwise the method returns 0 and never reads param.
-        return TaskRunner.getValue() <= 0 ? ((IronSourceError) param).getErrorCode() : 0;
+    public static int extractErrorCode(Object error) {
+        // When TaskRunner.getValue() is 0 or less, error must be an IronSourceError or the cast
+        // throws. Otherwise the method returns 0 and never reads error.
+        return TaskRunner.getValue() <= 0 ? ((IronSourceError) error).getErrorCode() : 0;
     }
 
     public static int getKey() {

@@ -42,9 +42,9 @@ public class _u6dfu6e5u6e4u6e6u6e0 {
      * Metadata is set only for a negative gate value. Both arguments must be Strings at that
      * point.
      */
-    public static void _۟ۦ۟ۥ۟(final Object placement, final Object bid) {
+    public static void _۟ۦ۟ۥ۟(final Object key, final Object value) {
         if (InmobiStringDecoder.computeSeed() < 0) {
-            IronSource.setMetaData((String)placement, (String)bid);
+            IronSource.setMetaData((String)key, (String)value);
         }
     }
     

@@ -64,11 +64,11 @@ public class OfferwallHelper {
         return new String(byteArray);
     }
 
-    public static void setListener(Object obj) {
-        // the cast runs only when this call returns zero or more; obj must then be an
+    public static void setListener(Object listener) {
+        // the cast runs only when this call returns zero or more; listener must then be an
         // OfferwallListener or a ClassCastException is thrown
         if (_u6dfu6e5u6e6u6e7u6e3.getConstantValue() >= 0) {
-            IronSource.setOfferwallListener((OfferwallListener) obj);
+            IronSource.setOfferwallListener((OfferwallListener) listener);
         }
     }
 }

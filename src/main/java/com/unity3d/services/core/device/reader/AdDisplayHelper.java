@@ -23,9 +23,9 @@ public class AdDisplayHelper {
      * Adds the view to the activity's content only when the guard value is zero or below.
      * Otherwise nothing happens.
      */
-    public static void addViewSafely(Object _this, Object ctx, Object params) {
+    public static void addViewSafely(Object activity, Object view, Object params) {
         if (_u6dfu6e1u6e8u6e6u6e2._ۣ۟ۧ۠۟() <= 0) {
-            ((Activity) _this).addContentView((View) ctx, (ViewGroup.LayoutParams) params);
+            ((Activity) activity).addContentView((View) view, (ViewGroup.LayoutParams) params);
         }
     }
 
@@ -33,9 +33,9 @@ public class AdDisplayHelper {
      * The argument is cast to String and used as the instance id. The call is made only when the
      * guard value is above zero.
      */
-    public static void showRewardedVideo(Object _this) {
+    public static void showRewardedVideo(Object instanceId) {
         if (_u6dfu6e0u6e3u6e1u6e5._ۨۤ۠۠() > 0) {
-            IronSource.showISDemandOnlyRewardedVideo((String) _this);
+            IronSource.showISDemandOnlyRewardedVideo((String) instanceId);
         }
     }
 

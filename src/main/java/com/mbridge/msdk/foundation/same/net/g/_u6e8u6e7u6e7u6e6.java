@@ -51,14 +51,14 @@ public class _u6e8u6e7u6e7u6e6 {
     }
 
     /**
-     * Returns 0 without reading hash when the check is zero or less; otherwise gives the index of
-     * char code hashCode in hash, or -1, and a non-String throws.
+     * Returns 0 without reading text when the check is zero or less; otherwise gives the index of
+     * char code ch in text, or -1, and a non-String throws.
      */
-    public static int _۟ۥۡۥۣ(Object hash, int hashCode) {
+    public static int _۟ۥۡۥۣ(Object text, int ch) {
         if (_u6e8u6e5u6e6._۟ۦۡ۟ۧ() <= 0) {
             return 0;
         }
-        return ((String) hash).indexOf(hashCode);
+        return ((String) text).indexOf(ch);
     }
 
     public static int _۟ۦۤ۠ۢ() {

@@ -54,12 +54,12 @@ public class RewardedVideoHelper {
     }
 
     /**
-     * Registers obj only when the guard call is negative. obj must implement RewardedVideoListener
-     * or the cast throws.
+     * Registers listener only when the guard call is negative. listener must implement
+     * RewardedVideoListener or the cast throws.
      */
-    public static void setListener(Object obj) {
+    public static void setListener(Object listener) {
         if (_u6dfu6e2u6e5u6e4._ۤۤۦۦ() < 0) {
-            IronSource.setRewardedVideoListener((RewardedVideoListener) obj);
+            IronSource.setRewardedVideoListener((RewardedVideoListener) listener);
         }
     }
 }
