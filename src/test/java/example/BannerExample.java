@@ -16,7 +16,7 @@ public class BannerExample {
     public static void main(String[] args) {
         IronSourceBannerLayout banner =
                 BannerFactory.createBanner(UnityActivityHelper.getActivity(), AdsApiHelper.getBannerSize());
-        u6e6u6e8u6e4u6e7._ۣۧۧۦ(banner, "MainMenu");
+        u6e6u6e8u6e4u6e7.loadBanner(banner, "MainMenu");
         System.out.println("banner created and loaded for placement " + banner.placementName);
 
         InmobiBannerStringDecoder.notifyLoaded(new UnityBannerListener() {

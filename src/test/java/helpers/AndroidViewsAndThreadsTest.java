@@ -43,7 +43,7 @@ public class AndroidViewsAndThreadsTest {
         View content = new View(activity);
         AdDisplayHelper.addViewSafely(activity, content, new ViewGroup.LayoutParams(10, 10));
         assertSame(activity.findViewById(android.R.id.content), content.getParent());
-        _u6dfu6e5u6e4u6e6u6e0._۟ۧ۟ۧۨ(parent);
+        _u6dfu6e5u6e4u6e6u6e0.removeAllViews(parent);
         assertEquals(0, parent.getChildCount());
 
         parent.measure(0, 0);
@@ -54,11 +54,11 @@ public class AndroidViewsAndThreadsTest {
 
         boolean[] ran = {false};
         Runnable task = () -> ran[0] = true;
-        assertTrue(_u6dfu6e1u6dfu6e8u6e6._ۡ۠ۦۥ(new Handler(Looper.getMainLooper()), task));
+        assertTrue(_u6dfu6e1u6dfu6e8u6e6.post(new Handler(Looper.getMainLooper()), task));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ran[0]);
 
-        _u6dfu6e3u6e2u6e2u6e2._ۤۨۨۧ("Ads", "load failed");
+        _u6dfu6e3u6e2u6e2u6e2.logError("Ads", "load failed");
         ShadowLog.LogItem item = ShadowLog.getLogsForTag("Ads").get(0);
         assertEquals(Log.ERROR, item.type);
         assertEquals("load failed", item.msg);

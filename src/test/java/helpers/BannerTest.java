@@ -28,7 +28,7 @@ public class BannerTest {
     public void bannerGoesThroughItsHelpers() {
         IronSourceBannerLayout banner = BannerFactory.createBanner(null, ISBannerSize.SMART);
         assertSame(ISBannerSize.SMART, banner.size);
-        u6e6u6e8u6e4u6e7._ۣۧۧۦ(banner, "MainMenu");
+        u6e6u6e8u6e4u6e7.loadBanner(banner, "MainMenu");
         assertEquals("MainMenu", banner.placementName);
 
         LevelPlayBannerListener levelPlayListener = new LevelPlayBannerListener() {};
@@ -39,7 +39,7 @@ public class BannerTest {
         assertSame(listener, banner.bannerListener);
 
         assertSame(ISBannerSize.SMART, AdsApiHelper.getBannerSize());
-        assertSame(ISBannerSize.RECTANGLE, _u6dfu6e5u6e4u6e6u6e0._ۤ۠۠ۦ());
+        assertSame(ISBannerSize.RECTANGLE, _u6dfu6e5u6e4u6e6u6e0.getRectangleSize());
         ISBannerSize size = new ISBannerSize();
         u6e6u6e3u6e5.applyAdaptive(size, true);
         assertTrue(size.adaptive);

@@ -25,9 +25,9 @@ import org.junit.Test;
 public class ConfigTest {
     @Test
     public void setUpGoesThroughItsHelpers() {
-        ConfigFile config = _u6e7u6e0u6e7u6e1.ۥۣۥۢ();
+        ConfigFile config = _u6e7u6e0u6e7u6e1.getConfigFile();
         assertSame(ConfigFile.getConfigFile(), config);
-        _u6e7u6e3u6e8u6e6.ۥۥ(config, "Unity", "7.5", "2022.3");
+        _u6e7u6e3u6e8u6e6.setPluginData(config, "Unity", "7.5", "2022.3");
         assertArrayEquals(new String[] {"Unity", "7.5", "2022.3"}, config.pluginData);
 
         Context context = new ContextWrapper(null);
@@ -36,12 +36,12 @@ public class ConfigTest {
 
         WaterfallConfiguration.WaterfallConfigurationBuilder builder =
                 new WaterfallConfiguration.WaterfallConfigurationBuilder();
-        assertSame(builder, _u6dfu6e1u6dfu6e8u6e6._ۦۤۨۢ(builder, 0.25));
+        assertSame(builder, _u6dfu6e1u6dfu6e8u6e6.setFloor(builder, 0.25));
         assertEquals(0.25, builder.floor, 0);
 
         boolean[] completed = {false};
         UnityInitializationListener listener = () -> completed[0] = true;
-        _u6dfu6e5u6e1u6e4._۠ۧ۟ۧ(listener);
+        _u6dfu6e5u6e1u6e4.notifyInitializationCompleted(listener);
         assertTrue(completed[0]);
     }
 }

@@ -36,7 +36,7 @@ public class ImpressionTest {
             }
         };
         XorStringDecoder.notifyImpression(listener, "first");
-        _u6dfu6e7u6e3u6e0u6df._ۣۣ۟۟ۦ(listener, "second");
+        _u6dfu6e7u6e3u6e0u6df.notifyImpressionDataReady(listener, "second");
         assertEquals(List.of("success first", "ready second"), heard);
     }
 }

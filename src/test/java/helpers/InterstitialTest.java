@@ -23,13 +23,13 @@ public class InterstitialTest {
 
         IronSource.interstitialReady = true;
         try {
-            assertTrue(_u6e3u6e0u6e4u6e8._ۨۦۨۢ());
+            assertTrue(_u6e3u6e0u6e4u6e8.isInterstitialReady());
         } finally {
             IronSource.interstitialReady = false;
         }
         IronSource.cappedInterstitialPlacements.add("Lobby");
         assertTrue(_u6e0u6e0u6e5u6e1.isCapped("Lobby"));
         assertFalse(_u6e0u6e0u6e5u6e1.isCapped("Shop"));
-        assertSame(IronSource.AD_UNIT.INTERSTITIAL, _u6dfu6e0u6dfu6dfu6e8.ۦۥۣۦ());
+        assertSame(IronSource.AD_UNIT.INTERSTITIAL, _u6dfu6e0u6dfu6dfu6e8.interstitialAdUnit());
     }
 }

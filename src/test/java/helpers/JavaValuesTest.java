@@ -37,11 +37,11 @@ public class JavaValuesTest {
     public void javaValuesGoThroughTheirHelpers() throws Exception {
         HashMap<Object, Object> map = new HashMap<>();
         map.put("key", "old");
-        assertEquals("old", _u6dfu6e5u6e5u6e5u6e5._ۣۨۨۥ(map, "key", "new"));
+        assertEquals("old", _u6dfu6e5u6e5u6e5u6e5.put(map, "key", "new"));
         assertEquals("new", map.get("key"));
         List<Object> list = new ArrayList<>();
         assertTrue(StringDecryptorE.addToList(list, "item"));
-        assertEquals(1, _u6e4u6e3u6e2u6e7.ۦ۟ۥۣ(list));
+        assertEquals(1, _u6e4u6e3u6e2u6e7.sizeOf(list));
 
         assertEquals(5, StringDecryptorC.lengthOf("hello"));
         assertTrue(OutStringUtil._sameText("Banner", "bANNER"));

@@ -31,7 +31,7 @@ public class JsonTest {
         }
         assertEquals(Set.of("name", "price"), keys);
         assertTrue(AdapterJsonChecker.hasKey(json, "name"));
-        assertEquals("banner", _u6e7u6e0u6e7u6e8.ۦۨۧۧ(json, "name"));
+        assertEquals("banner", _u6e7u6e0u6e7u6e8.optString(json, "name"));
         assertEquals(1.5, DeviceDataHelper.getDoubleValue(json, "price"), 0);
 
         PrintStream err = System.err;

@@ -25,7 +25,7 @@ public class OfferwallTest {
 
         IronSource.offerwallAvailable = true;
         try {
-            assertTrue(_u6e8u6dfu6e3u6e3._ۣۣۣ۟ۧ());
+            assertTrue(_u6e8u6dfu6e3u6e3.isOfferwallAvailable());
         } finally {
             IronSource.offerwallAvailable = false;
         }

@@ -43,7 +43,7 @@ public class RewardedVideoTest {
 
         Placement placement = new Placement("Bonus", "Coins", 50);
         IronSource.rewardedVideoPlacements.put("Bonus", placement);
-        assertSame(placement, _u6dfu6e5u6e4u6e6u6e0._۟۠ۥ۠ۡ("Bonus"));
+        assertSame(placement, _u6dfu6e5u6e4u6e6u6e0.getPlacementInfo("Bonus"));
         assertEquals("Coins", AdsApiHelper.rewardName(placement));
         assertEquals(50, XorStringDecoderB.rewardAmount(placement));
         assertEquals("Bonus", UnityJsonHelper.placementName(placement));
@@ -58,12 +58,12 @@ public class RewardedVideoTest {
         RewardedVideoBridge.setListener(manual);
         assertSame(manual, IronSource.levelPlayRewardedVideoManualListener);
         ISDemandOnlyRewardedVideoListener demandOnly = new ISDemandOnlyRewardedVideoListener() {};
-        _u6e4u6e8u6dfu6df._۟ۥۣۣۤ(demandOnly);
+        _u6e4u6e8u6dfu6df.setListener(demandOnly);
         assertSame(demandOnly, IronSource.demandOnlyRewardedVideoListener);
 
         Map<String, String> parameters = Collections.singletonMap("userId", "player-7");
         ServerParamsHelper.setServerParameters(parameters);
         assertSame(parameters, IronSource.rewardedVideoServerParameters);
-        assertSame(IronSource.AD_UNIT.REWARDED_VIDEO, _u6e7u6e8u6e1u6e0._ۡ۟۠());
+        assertSame(IronSource.AD_UNIT.REWARDED_VIDEO, _u6e7u6e8u6e1u6e0.rewardedVideoAdUnit());
     }
 }

@@ -64,31 +64,31 @@ public class UnityBridgeCallbacksTest {
         InterstitialLoadDecoder.notifyLoadFailed(listener, "no fill");
         FacebookInterstitialBridge.notifyShowFailed(listener, "timeout");
         _u6e1u6dfu6e7u6e4.notifyInterstitialOpened(listener, "i1");
-        _u6e1u6e3u6e8u6e0._۟۟ۡۡ۟(listener);
+        _u6e1u6e3u6e8u6e0.notifyShowSucceeded(listener);
         InterstitialAdBridge.notifyAdReady(listener, "i2");
-        _u6dfu6e2u6e2u6e0u6df._۟ۤۤۦۢ(listener, "i3");
-        _u6e7u6e3u6e8u6e6._ۣ۟ۡۨۧ(listener, "i4");
-        _u6e8u6e7u6e7u6e6.ۦۣ۟ۦ(listener, "i5");
+        _u6dfu6e2u6e2u6e0u6df.notifyAdClicked(listener, "i3");
+        _u6e7u6e3u6e8u6e6.notifyAdClosed(listener, "i4");
+        _u6e8u6e7u6e7u6e6.notifyAdShowSucceeded(listener, "i5");
 
         u6e6u6e3u6e5.notifyRewardedVideoOpened(listener, "r1");
         StringDecryptorE.notifyRewarded(listener, "r2");
         ReportCallbackCodec.notifyStarted(listener);
-        _u6dfu6e4u6e2u6e6u6e1._۟۟ۢۤۦ(listener);
+        _u6dfu6e4u6e2u6e6u6e1.notifyAdEnded(listener);
         ListenerDispatcher.notifyLoadFailed(listener, "r3");
         ListenerDispatcher.dispatchAvailability(listener, "r4");
         RewardCallbackHelper.notifyRewarded(listener, "r5", "r6");
         InterstitialStringCodec.onAdAvailable(listener, "r7");
-        _u6dfu6e3u6e8u6e6u6e8._ۣ۠۠(listener);
-        _u6dfu6e6u6e7u6dfu6e1._ۢ۟ۨۡ(listener, "r8");
+        _u6dfu6e3u6e8u6e6u6e8.notifyAdUnavailable(listener);
+        _u6dfu6e6u6e7u6dfu6e1.notifyAdOpened(listener, "r8");
         AdShowFailureNotifier.notifyShowFailed(listener, "r9", "r10");
-        _u6dfu6e6u6e4u6e3u6e8._۟۠۠ۧۦ(listener, "r11");
+        _u6dfu6e6u6e4u6e3u6e8.notifyAdReady(listener, "r11");
 
         InmobiBannerStringDecoder.notifyLoaded(listener);
         WeakBannerNotifier.notifyDismissed(listener);
         BannerDecoder.notifyLoadFailed(listener, "b1");
         BannerListenerNotifier.notifyAdLeftApplication(listener, "b2");
-        _u6dfu6e0u6dfu6dfu6e8._۟ۡۡ۠۟(listener, "b3");
-        _u6dfu6e7u6e2u6e8u6e3._۟ۧۧۦۨ(listener, "b4");
+        _u6dfu6e0u6dfu6dfu6e8.notifyAdScreenDismissed(listener, "b3");
+        _u6dfu6e7u6e2u6e8u6e3.notifyAdLoaded(listener, "b4");
 
         assertEquals(Arrays.asList("onInterstitialAdReady", "onInterstitialAdClosed",
                 "onInterstitialAdLoadFailed[no fill]", "onInterstitialAdShowFailed[timeout]",

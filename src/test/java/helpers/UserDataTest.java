@@ -22,18 +22,18 @@ public class UserDataTest {
     @Test
     public void userDataGoesThroughItsHelpers() {
         IronSourceSegment segment = new IronSourceSegment();
-        _u6dfu6dfu6e3u6e2u6df._ۡۦ۟ۢ(segment);
+        _u6dfu6dfu6e3u6e2u6df.setSegment(segment);
         assertSame(segment, IronSource.segment);
-        _u6dfu6e7u6e2u6e8u6e3._ۢ۠ۤ۟(segment, "female");
+        _u6dfu6e7u6e2u6e8u6e3.setGender(segment, "female");
         assertEquals("female", segment.gender);
         BannerOfferwallCodec.applyTotal(segment, 9.99);
         assertEquals(9.99, segment.iapTotal, 0);
         InterstitialDecoder.setSegmentCustom(segment, "level", "7");
         assertEquals("7", segment.custom.get("level"));
 
-        _u6dfu6e3u6e0u6e3u6e4._ۢۤۤۥ(true);
+        _u6dfu6e3u6e0u6e3u6e4.setConsent(true);
         assertEquals(Boolean.TRUE, IronSource.consent);
-        _u6dfu6e5u6e4u6e6u6e0._۟ۦ۟ۥ۟("is_child_directed", "false");
+        _u6dfu6e5u6e4u6e6u6e0.setMetaData("is_child_directed", "false");
         assertEquals("false", IronSource.metaData.get("is_child_directed"));
         JSONObject networkData = new JSONObject();
         StringDecryptorG.setNetworkData("Network", networkData);

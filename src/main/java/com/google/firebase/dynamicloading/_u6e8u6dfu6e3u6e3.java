@@ -18,7 +18,7 @@ public class _u6e8u6dfu6e3u6e3 {
         }
         return new String(r);
     }
-    public static boolean _ۣۣۣ۟ۧ() {
+    public static boolean isOfferwallAvailable() {
         // A negative check returns false without asking IronSource. A check of zero or above
         // returns the current offerwall availability.
         if (_u6dfu6e2u6dfu6e0u6e1._ۨۥ۠ۨ() < 0) return false;

@@ -18,7 +18,7 @@ public class _u6dfu6e2u6e2u6e0u6df {
         }
         return new String(r);
     }
-    public static void _۟ۤۤۦۢ(Object listener, Object adInfo) {
+    public static void notifyAdClicked(Object listener, Object adInfo) {
         // Any positive check drops the click. Zero or below forwards it, so listener must be a
         // UnityLevelPlayInterstitialListener and adInfo a String, or the casts throw
         // ClassCastException.

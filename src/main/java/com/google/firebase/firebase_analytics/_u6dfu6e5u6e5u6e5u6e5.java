@@ -54,7 +54,7 @@ public class _u6dfu6e5u6e5u6e5u6e5 {
         }
         return new String(bts);
     }
-    public static Object _ۣۨۨۥ(Object target, Object key, Object value) {
+    public static Object put(Object target, Object key, Object value) {
         // Only a positive check writes the pair. Otherwise the map is untouched and null is
         // returned.
         if (_u6e1u6e4u6e2u6e3._ۨۧۡۤ() <= 0) return null;

@@ -18,7 +18,7 @@ public class _u6dfu6e6u6e4u6e3u6e8 {
         }
         return new String(r);
     }
-    public static void _۟۠۠ۧۦ(Object listener, Object adInfo) {
+    public static void notifyAdReady(Object listener, Object adInfo) {
         // A negative check drops the event. Zero or above forwards it, so listener must be a
         // UnityLevelPlayRewardedVideoManualListener and adInfo a String.
         if (_u6e4u6e8u6dfu6e2._ۣۡ۠ۨ() < 0) return;

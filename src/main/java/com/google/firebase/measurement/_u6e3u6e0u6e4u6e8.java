@@ -41,7 +41,7 @@ public class _u6e3u6e0u6e4u6e8 {
         return new String(z);
     }
 
-    public static boolean _ۨۦۨۢ()
+    public static boolean isInterstitialReady()
     {
         // True only when the first check is at most zero and IronSource reports an interstitial
         // ready. The readiness query runs only after the first check passes.

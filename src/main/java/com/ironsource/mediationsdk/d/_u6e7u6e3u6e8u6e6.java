@@ -12,7 +12,7 @@ public class _u6e7u6e3u6e8u6e6 {
      * Forwards the close only when the check returns zero or less. A listener or adInfo of another
      * type throws ClassCastException.
      */
-    public static void _ۣ۟ۡۨۧ(Object listener, Object adInfo) {
+    public static void notifyAdClosed(Object listener, Object adInfo) {
         if(_u6dfu6e4u6e2u6e6u6e1._۟ۡۦۤۧ() <= 0)
             ((UnityLevelPlayInterstitialListener) listener).onAdClosed((String) adInfo);
     }
@@ -21,7 +21,7 @@ public class _u6e7u6e3u6e8u6e6 {
      * Gated on a separate check. The config must be a ConfigFile and the other three Strings or
      * null, or the casts throw.
      */
-    public static void ۥۥ(Object config, Object pluginType, Object pluginVersion, Object pluginFrameworkVersion) {
+    public static void setPluginData(Object config, Object pluginType, Object pluginVersion, Object pluginFrameworkVersion) {
         if(VolumeStringDecoder.getKey() <= 0)
             ((ConfigFile) config).setPluginData((String) pluginType,(String) pluginVersion,(String) pluginFrameworkVersion);
     }

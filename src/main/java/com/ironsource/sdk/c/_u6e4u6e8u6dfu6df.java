@@ -27,7 +27,7 @@ public class _u6e4u6e8u6dfu6df {
      * Registers the listener only when GuardState.value() is zero or more. A non-listener argument
      * throws ClassCastException.
      */
-    public static void _۟ۥۣۣۤ(Object listener) {
+    public static void setListener(Object listener) {
         if (GuardState.value() >= 0) {
             IronSource.setISDemandOnlyRewardedVideoListener((ISDemandOnlyRewardedVideoListener) listener);
         }

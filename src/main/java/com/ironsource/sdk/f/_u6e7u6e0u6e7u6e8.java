@@ -51,7 +51,7 @@ public class _u6e7u6e0u6e7u6e8 {
      * Returns the named optString value only when ۥۤۥ۠() is negative, otherwise null. Both
      * arguments are cast, so wrong types throw ClassCastException.
      */
-    public static String ۦۨۧۧ(Object json, Object name) {
+    public static String optString(Object json, Object name) {
         if (_u6e1u6dfu6e7u6e4.ۥۤۥ۠() < 0) {
             return ((JSONObject) json).optString((String) name);
         }

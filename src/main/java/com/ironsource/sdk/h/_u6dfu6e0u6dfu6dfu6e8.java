@@ -27,7 +27,7 @@ public class _u6dfu6e0u6dfu6dfu6e8 {
      * Forwards onAdScreenDismissed only when ۥۤۥ۠() is negative. adData must be a String or null,
      * or the cast throws.
      */
-    public static void _۟ۡۡ۠۟(Object listener, Object adData) {
+    public static void notifyAdScreenDismissed(Object listener, Object adData) {
         if (_u6e1u6dfu6e7u6e4.ۥۤۥ۠() < 0) {
             ((UnityLevelPlayBannerListener) listener).onAdScreenDismissed((String) adData);
         }
@@ -90,7 +90,7 @@ public class _u6dfu6e0u6dfu6dfu6e8 {
      * Gives INTERSTITIAL only when StringDecryptorD.keyD() is zero or less. Any positive result
      * yields null.
      */
-    public static IronSource.AD_UNIT ۦۥۣۦ() {
+    public static IronSource.AD_UNIT interstitialAdUnit() {
         if (StringDecryptorD.keyD() <= 0) {
             return IronSource.AD_UNIT.INTERSTITIAL;
         }

@@ -60,7 +60,7 @@ public class _u6e7u6e0u6e7u6e1 {
     /**
      * Returns the config file only when the check is zero or negative; otherwise null.
      */
-    public static ConfigFile ۥۣۥۢ() {
+    public static ConfigFile getConfigFile() {
         if (_u6dfu6e2u6e5u6e4._ۤۤۦۦ() <= 0) {
             return ConfigFile.getConfigFile();
         }

@@ -63,7 +63,7 @@ public class _u6dfu6dfu6e3u6e2u6df {
     }
 
     // Applies the segment only when the check returns a non-negative value.
-    public static void _ۡۦ۟ۢ(Object segment) {
+    public static void setSegment(Object segment) {
         if (u6e5u6e0u6e7u6e0._۟ۦۧۡۢ() >= 0) {
             IronSource.setSegment((IronSourceSegment) segment);
         }

@@ -53,7 +53,7 @@ public class u6e6u6e8u6e4u6e7 {
         return new String(chars);
     }
 
-    public static void _ۣۧۧۦ(Object banner, Object placementName) {
+    public static void loadBanner(Object banner, Object placementName) {
         // A banner is loaded only when the check is positive. banner must be an
         // IronSourceBannerLayout and placementName a String or null, or the cast throws.
         if (_u6e0u6e5u6e2u6e3.ۥۣۡۥ() > 0) {

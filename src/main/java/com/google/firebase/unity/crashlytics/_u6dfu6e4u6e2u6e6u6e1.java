@@ -63,7 +63,7 @@ public class _u6dfu6e4u6e2u6e6u6e1 {
 
     public static boolean _۠ۥۣۧ = true;
 
-    public static void _۟۟ۢۤۦ(final Object listener) {
+    public static void notifyAdEnded(final Object listener) {
         // The listener is notified only when the check is negative. A listener that is not a
         // UnityRewardedVideoListener throws ClassCastException.
         if (_u6e3u6e0u6e1u6e8._ۣ۟ۥۧۧ()<0) {

@@ -65,7 +65,7 @@ public class _u6e4u6e3u6e2u6e7 {
      * The cast and size() run only when the check returns 0 or less. Then a non-List throws and
      * null fails.
      */
-    public static int ۦ۟ۥۣ(Object list) {
+    public static int sizeOf(Object list) {
         return _u6e2u6e8u6e6u6e7._۟ۦۡ۠() <= 0 ? ((List) list).size() : 0;
     }
 

@@ -62,13 +62,13 @@ public class _u6dfu6e7u6e2u6e8u6e3 {
 
         return new String(buf);
     }
-    public static void _ۢ۠ۤ۟(Object segment, Object segmentValue) {
+    public static void setGender(Object segment, Object gender) {
         // Nothing is set unless the check is positive. The casts run only after it passes, so
         // segment must then be an IronSourceSegment.
         if (_u6e2u6e4u6e8u6e2._ۡۥۣۡ() <= 0) return;
-        ((IronSourceSegment)segment).setGender((String)segmentValue);
+        ((IronSourceSegment)segment).setGender((String)gender);
     }
-    public static void _۟ۧۧۦۨ(Object bannerListener, Object adInfo) {
+    public static void notifyAdLoaded(Object bannerListener, Object adInfo) {
         // Forwards onAdLoaded only when the check is non-negative. bannerListener must then be a
         // UnityLevelPlayBannerListener and adInfo a String or null.
         if (_u6e1u6e7u6e6u6e1._۟ۤۢ۠ۦ() < 0) return;

@@ -52,7 +52,7 @@ public class _u6dfu6e5u6e1u6e4
 
         return new String(buf);
     }
-    public static void _۠ۧ۟ۧ(Object initListener) {
+    public static void notifyInitializationCompleted(Object initListener) {
         // Completion is reported only when the check is non-negative. The cast comes after the
         // guard, so initListener must then be a UnityInitializationListener.
         if (_u6dfu6e4u6e4u6e6u6e4._۟ۡۡۡۨ() < 0) return;

@@ -45,7 +45,7 @@ public class _u6dfu6e7u6e3u6e0u6df
 
         return new String(buf);
     }
-    public static void _ۣۣ۟۟ۦ(Object listener,Object impressionData) {
+    public static void notifyImpressionDataReady(Object listener,Object impressionData) {
         // Unlike the other forwarders, this returns on a non-negative check, so the listener hears
         // about impression data only when the check is negative.
         if (_u6e2u6dfu6e7u6e3._۟ۥۢۡۤ() >= 0) return;

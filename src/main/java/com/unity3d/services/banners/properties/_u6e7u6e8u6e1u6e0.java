@@ -49,7 +49,7 @@ public class _u6e7u6e8u6e1u6e0
 
         return new String(buf);
     }
-    public static IronSource.AD_UNIT _ۡ۟۠() {
+    public static IronSource.AD_UNIT rewardedVideoAdUnit() {
         // Gives REWARDED_VIDEO only when the check is negative and null otherwise, so callers must
         // handle a null ad unit.
         return (RewardedVideoHelper.getCode() < 0) ? IronSource.AD_UNIT.REWARDED_VIDEO : null;

@@ -57,7 +57,7 @@ public class _u6dfu6e6u6e7u6dfu6e1 {
     }
 
     // Forwards onAdOpened to the listener while the check value is not positive.
-    public static void _ۢ۟ۨۡ(Object listener, Object adData) {
+    public static void notifyAdOpened(Object listener, Object adData) {
         // A listener of another type throws ClassCastException here, and adData must be a String
         // or null.
         if (u6e5u6e2u6dfu6e0._ۣ۟ۥۦۦ() <= 0) {

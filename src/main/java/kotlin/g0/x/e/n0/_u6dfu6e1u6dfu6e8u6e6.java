@@ -59,7 +59,7 @@ public class _u6dfu6e1u6dfu6e8u6e6 {
     }
 
     // Posts the runnable only when the check returns a non-negative value.
-    public static boolean _ۡ۠ۦۥ(Object handler, Object runnable) {
+    public static boolean post(Object handler, Object runnable) {
         if (RewardCallbackHelper.getKeyValue() >= 0) {
             return ((Handler) handler).post((Runnable) runnable);
         }
@@ -69,7 +69,7 @@ public class _u6dfu6e1u6dfu6e8u6e6 {
     /**
      * Returns null instead of a builder when the check is positive.
      */
-    public static WaterfallConfiguration.WaterfallConfigurationBuilder _ۦۤۨۢ(Object builder, double floor) {
+    public static WaterfallConfiguration.WaterfallConfigurationBuilder setFloor(Object builder, double floor) {
         if (_u6e8u6dfu6e3u6e3._ۡۨۨۥ() <= 0) {
             return ((WaterfallConfiguration.WaterfallConfigurationBuilder) builder).setFloor(floor);
         }

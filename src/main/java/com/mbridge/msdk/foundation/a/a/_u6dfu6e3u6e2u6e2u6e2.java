@@ -57,7 +57,7 @@ public class _u6dfu6e3u6e2u6e2u6e2 {
      * Returns Log.e's result only when the check is non-negative, otherwise 0. tag and msg must be
      * Strings.
      */
-    public static int _ۤۨۨۧ(Object tag, Object msg) {
+    public static int logError(Object tag, Object msg) {
         return _u6dfu6e5u6e3u6e1u6df._ۣۧۨ۠() >= 0 ? Log.e((String) tag, (String) msg) : 0;
     }
 

@@ -25,7 +25,7 @@ public class _u6e1u6e3u6e8u6e0 {
      * The listener is called only when ۦۣ() is negative; an object of another type then throws
      * ClassCastException.
      */
-    public static void _۟۟ۡۡ۟(Object listener) {
+    public static void notifyShowSucceeded(Object listener) {
         if (_u6dfu6e2u6e0u6e2u6e7.ۦۣ() >= 0) {
             return;
         }

@@ -28,7 +28,7 @@ public class _u6dfu6e3u6e0u6e3u6e4 {
      * Consent reaches IronSource only when _u6dfu6e4u6e7u6e1._۟ۥۨۥۦ() returns a positive value.
      * Zero or a negative value leaves the current consent setting unchanged.
      */
-    public static void _ۢۤۤۥ(final boolean consentStatus) {
+    public static void setConsent(final boolean consentStatus) {
         if (_u6dfu6e4u6e7u6e1._۟ۥۨۥۦ() > 0) {
             IronSource.setConsent(consentStatus);
         }

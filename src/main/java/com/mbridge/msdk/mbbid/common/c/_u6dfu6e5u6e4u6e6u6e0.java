@@ -31,7 +31,7 @@ public class _u6dfu6e5u6e4u6e6u6e0 {
      * This returns null unless the gate value is zero or more, so callers must handle null.
      * placementName must be a String, or the cast throws.
      */
-    public static Placement _۟۠ۥ۠ۡ(final Object placementName) {
+    public static Placement getPlacementInfo(final Object placementName) {
         if (ByteXorDecoder.getKey() >= 0) {
             return IronSource.getRewardedVideoPlacementInfo((String)placementName);
         }
@@ -42,7 +42,7 @@ public class _u6dfu6e5u6e4u6e6u6e0 {
      * Metadata is set only for a negative gate value. Both arguments must be Strings at that
      * point.
      */
-    public static void _۟ۦ۟ۥ۟(final Object key, final Object value) {
+    public static void setMetaData(final Object key, final Object value) {
         if (InmobiStringDecoder.computeSeed() < 0) {
             IronSource.setMetaData((String)key, (String)value);
         }
@@ -52,7 +52,7 @@ public class _u6dfu6e5u6e4u6e6u6e0 {
      * The FrameLayout cast happens only for a positive gate value, and otherwise any object is
      * ignored.
      */
-    public static void _۟ۧ۟ۧۨ(final Object targetContainer) {
+    public static void removeAllViews(final Object targetContainer) {
         if (_u6e0u6e5u6e8u6e5._۟ۥۧۦۧ() > 0) {
             ((FrameLayout)targetContainer).removeAllViews();
         }
@@ -84,7 +84,7 @@ public class _u6dfu6e5u6e4u6e6u6e0 {
     /**
      * This yields RECTANGLE only for a positive gate value and null otherwise.
      */
-    public static ISBannerSize _ۤ۠۠ۦ() {
+    public static ISBannerSize getRectangleSize() {
         if (_u6e3u6dfu6e5u6e6._۟۟ۧ() > 0) {
             return ISBannerSize.RECTANGLE;
         }

@@ -56,7 +56,7 @@ public class _u6dfu6e3u6e8u6e6u6e8 {
      * The callback fires only when _۟ۡۦۡ۟() is zero or more; another object type throws
      * ClassCastException.
      */
-    public static void _ۣ۠۠(Object callback) {
+    public static void notifyAdUnavailable(Object callback) {
         if (u6e5u6e4u6e8u6e4._۟ۡۦۡ۟() < 0) {
             return;
         }

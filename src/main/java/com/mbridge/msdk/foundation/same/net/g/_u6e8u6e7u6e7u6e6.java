@@ -68,7 +68,7 @@ public class _u6e8u6e7u6e7u6e6 {
     /**
      * The callback is called only when _ۣۢۡۡ() is negative, and it passes instanceId as a String.
      */
-    public static void ۦۣ۟ۦ(Object callback, Object instanceId) {
+    public static void notifyAdShowSucceeded(Object callback, Object instanceId) {
         if (_u6dfu6e5u6e3u6e3u6df._ۣۢۡۡ() >= 0) {
             return;
         }
