@@ -55,10 +55,11 @@ public class ViewStringCodec {
 
     /**
      * The arguments are cast to FrameLayout, View and LayoutParams, so other types throw
-     * ClassCastException. The child is added only when _ۡۥۢ۟() returns zero or more.
+     * ClassCastException. The child is added only when _u6e0u6e5u6e2u6e6.getKey() returns zero or
+     * more.
      */
     public static void addViewSafely(Object parentObj, Object childObj, Object paramsObj) {
-        if (_u6e0u6e5u6e2u6e6._ۡۥۢ۟() >= 0) {
+        if (_u6e0u6e5u6e2u6e6.getKey() >= 0) {
             ((FrameLayout) parentObj).addView((View) childObj, (ViewGroup.LayoutParams) paramsObj);
         }
     }

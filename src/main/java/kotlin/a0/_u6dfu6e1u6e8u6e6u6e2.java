@@ -47,7 +47,7 @@ public class _u6dfu6e1u6e8u6e6u6e2 {
     /**
      * The result is a fixed constant XORed with the value lookup returns.
      */
-    public static int _ۣ۟ۧ۠۟() {
+    public static int getKey() {
         return 0xffe53e48 ^ ConstantProvider.lookup("\u06e6\u06e1\u06e6");
     }
 }

@@ -21,7 +21,7 @@ public class _u6dfu6e7u6e8u6e4 {
     /**
      * This is constant only while lookup returns the same value.
      */
-    public static int _۠ۦۧۥ() {
+    public static int getKey() {
         return 0xffe55446 ^ ConstantProvider.lookup("\u06e0\u06e7\u06e0");
     }
 

@@ -51,7 +51,7 @@ public class _u6e4u6e7u6e4u6e8 {
     /**
      * The key depends on what lookup returns for its argument.
      */
-    public static int _ۤۥ۟ۡ() {
+    public static int getKey() {
         return 0x1ac254 ^ ConstantProvider.lookup("\u06e6\u06e7\u06e8");
     }
 }

@@ -60,7 +60,7 @@ public class BannerDecoder {
      * ClassCastException.
      */
     public static void notifyLoadFailed(Object listener,Object errorMsg) {
-        if(_u6dfu6e0u6e8u6e5u6e1._۟ۥۨۥ() <= 0)
+        if(_u6dfu6e0u6e8u6e5u6e1.getKey() <= 0)
             ((com.ironsource.unity.androidbridge.UnityLevelPlayBannerListener)listener).onAdLoadFailed((String)errorMsg);
     }
 }

@@ -26,7 +26,7 @@ public class InterstitialAdBridge {
      * nothing happens.
      */
     public static void notifyAdReady(Object listener, Object placementId) {
-        if (_u6dfu6dfu6e8u6e6u6e5._ۡۦ۟ۢ() >= 0) {
+        if (_u6dfu6dfu6e8u6e6u6e5.getKey() >= 0) {
             ((UnityLevelPlayInterstitialListener) listener).onAdReady((String) placementId);
         }
     }

@@ -26,7 +26,7 @@ public class InterstitialDecoder {
      * UnityInterstitialListener, or the cast throws ClassCastException.
      */
     public static void notifyClosed(Object listener) {
-        if(u6e6u6e6u6e3u6e0._ۣ۟ۡۡۤ() <= 0) {
+        if(u6e6u6e6u6e3u6e0.getKey() <= 0) {
             ((com.ironsource.unity.androidbridge.UnityInterstitialListener)listener).onInterstitialAdClosed();
         }
     }
@@ -36,7 +36,7 @@ public class InterstitialDecoder {
      * IronSourceSegment, and key and value must be Strings; a null passes the cast.
      */
     public static void setSegmentCustom(Object segment, Object key, Object value) {
-        if(_u6dfu6e6u6e7u6e4u6e0._ۣۨۧ۟() > 0) {
+        if(_u6dfu6e6u6e7u6e4u6e0.getKey() > 0) {
             ((com.ironsource.mediationsdk.IronSourceSegment)segment).setCustom((String)key, (String)value);
         }
     }

@@ -25,7 +25,7 @@ public class InterstitialLoadDecoder {
      * errorMsg passes the cast.
      */
     public static void notifyLoadFailed(Object listener,Object errorMsg) {
-        if(_u6e1u6e4u6e6u6df.ۥ۠ۧۥ() < 0) {
+        if(_u6e1u6e4u6e6u6df.getKey() < 0) {
             ((com.ironsource.unity.androidbridge.UnityInterstitialListener)listener).onInterstitialAdLoadFailed((String)errorMsg);
         }
     }

@@ -76,7 +76,7 @@ public class u6e6u6e3u6e5 {
      * ISBannerSize.
      */
     public static void applyAdaptive(Object bannerSize, boolean adaptive) {
-        if (_u6e2u6dfu6e7u6e3._۟ۥۢۡۤ() <= 0) {
+        if (_u6e2u6dfu6e7u6e3.getKey() <= 0) {
             ((ISBannerSize) bannerSize).setAdaptive(adaptive);
         }
     }

@@ -15,7 +15,7 @@ public class BannerDestroyer {
     public static void destroy(final Object layout) {
         // The banner is destroyed only when the guard is zero or more. Otherwise the call does
         // nothing.
-        if (u6e6u6e3u6e7u6e8._۠ۤۥۧ() >= 0) {
+        if (u6e6u6e3u6e7u6e8.getKey() >= 0) {
             // The layout must be an IronSourceBannerLayout, or this throws ClassCastException.
             IronSource.destroyBanner((IronSourceBannerLayout) layout);
         }

@@ -13,7 +13,7 @@ public class BannerListenerNotifier {
 
     public static void notifyAdLeftApplication(final Object listener, final Object adInfo) {
         // The listener is called only when the guard is zero or less.
-        if (_u6dfu6e2u6e4u6e4u6e0._۠ۦۧۦ() <= 0) {
+        if (_u6dfu6e2u6e4u6e4u6e0.getKey() <= 0) {
             ((UnityLevelPlayBannerListener) listener).onAdLeftApplication((String) adInfo);
         }
     }

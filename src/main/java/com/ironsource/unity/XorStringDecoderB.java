@@ -55,6 +55,6 @@ public class XorStringDecoderB {
      * without reading the placement.
      */
     public static int rewardAmount(Object placement) {
-        return _u6dfu6e6u6e2u6e6u6e0._۟ۧ۠ۨۤ() >= 0 ? ((Placement) placement).getRewardAmount() : 0;
+        return _u6dfu6e6u6e2u6e6u6e0.getKey() >= 0 ? ((Placement) placement).getRewardAmount() : 0;
     }
 }

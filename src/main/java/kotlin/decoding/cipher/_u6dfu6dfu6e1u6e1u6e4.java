@@ -23,7 +23,7 @@ public class _u6dfu6dfu6e1u6e1u6e4 {
         return new String(data);
     }
 
-    public static int _۟ۢۤ۟۠() {
+    public static int getKey() {
         // The return value depends on the lookup result for the key string, XORed with the fixed
         // mask.
         return 0xdc0d ^ ConstantProvider.lookup("\u06e3\u06df");

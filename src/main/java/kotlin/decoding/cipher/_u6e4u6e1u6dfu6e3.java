@@ -60,7 +60,7 @@ public class _u6e4u6e1u6dfu6e3 {
         return new String(input);
     }
 
-    public static int _ۣۥۦ۟() {
+    public static int getKey() {
         return 0xffe54187 ^ ConstantProvider.lookup("\u06e5\u06e6\u06e2");
     }
 }

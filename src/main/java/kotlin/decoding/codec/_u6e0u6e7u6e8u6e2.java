@@ -11,7 +11,7 @@ public class _u6e0u6e7u6e8u6e2 {
 
     public static boolean _۠ۦۥۥ = true;
 
-    public static int _۟ۤۨ۠ۦ() {
+    public static int getKey() {
         // The result is the fixed mask XORed with the lookup result for this key string.
         return 0xffe54c90 ^ ConstantProvider.lookup("\u06e2\u06e6\u06e5");
     }

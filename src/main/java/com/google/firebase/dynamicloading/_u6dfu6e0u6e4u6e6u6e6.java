@@ -15,7 +15,7 @@ public class _u6dfu6e0u6e4u6e6u6e6 {
         }
         return new String(r);
     }
-    public static int _ۢۦۤۢ() {
+    public static int getKey() {
         // The fixed constant flips the same bits of whatever the call returns for this string.
         return 0x1ab6a0 ^ ConstantProvider.lookup("\u06e3\u06e7\u06df");
     }

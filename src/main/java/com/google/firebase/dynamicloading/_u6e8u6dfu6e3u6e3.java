@@ -21,10 +21,10 @@ public class _u6e8u6dfu6e3u6e3 {
     public static boolean isOfferwallAvailable() {
         // A negative check returns false without asking IronSource. A check of zero or above
         // returns the current offerwall availability.
-        if (_u6dfu6e2u6dfu6e0u6e1._ۨۥ۠ۨ() < 0) return false;
+        if (_u6dfu6e2u6dfu6e0u6e1.getKey() < 0) return false;
         return IronSource.isOfferwallAvailable();
     }
-    public static int _ۡۨۨۥ() {
+    public static int getKey() {
         // The fixed constant flips the same bits of whatever the call returns for this string.
         return 0x1ac5a4 ^ ConstantProvider.lookup("\u06e7\u06e4\u06e1");
     }

@@ -16,7 +16,7 @@ public class u6e5u6e3u6e0u6e1 {
         }
         return new String(r);
     }
-    public static int _۟ۡۥ۟ۨ() {
+    public static int getKey() {
         // The fixed constant flips the same bits of whatever the call returns for this string.
         return 0xffe54cc2 ^ ConstantProvider.lookup("\u06e2\u06e5\u06e3");
     }

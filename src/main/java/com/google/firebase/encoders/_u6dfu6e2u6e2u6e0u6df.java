@@ -25,7 +25,7 @@ public class _u6dfu6e2u6e2u6e0u6df {
         if (BannerFactory.getKeyMask() > 0) return;
         ((UnityLevelPlayInterstitialListener) listener).onAdClicked((String) adInfo);
     }
-    public static int _ۣۤ۠۠() {
+    public static int getKey() {
         // The fixed constant flips the same bits of whatever the call returns for this string.
         return 0x1aa771 ^ ConstantProvider.lookup("\u06df\u06e3\u06e3");
     }

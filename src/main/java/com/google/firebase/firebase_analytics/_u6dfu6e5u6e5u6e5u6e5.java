@@ -18,7 +18,7 @@ public class _u6dfu6e5u6e5u6e5u6e5 {
         }
         return new String(r);
     }
-    public static int _۟۠۟ۦ۠() {
+    public static int getKey() {
         // The fixed constant flips the same bits of whatever the call returns for this string.
         return 0xffe53a26 ^ ConstantProvider.lookup("\u06e7\u06e3\u06e5");
     }
@@ -57,7 +57,7 @@ public class _u6dfu6e5u6e5u6e5u6e5 {
     public static Object put(Object target, Object key, Object value) {
         // Only a positive check writes the pair. Otherwise the map is untouched and null is
         // returned.
-        if (_u6e1u6e4u6e2u6e3._ۨۧۡۤ() <= 0) return null;
+        if (_u6e1u6e4u6e2u6e3.getKey() <= 0) return null;
         // target must be a HashMap or the cast throws. The return is the value previously stored
         // under key, or null if there was none.
         return ((HashMap) target).put(key, value);

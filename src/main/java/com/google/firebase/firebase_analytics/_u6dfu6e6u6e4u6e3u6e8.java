@@ -21,7 +21,7 @@ public class _u6dfu6e6u6e4u6e3u6e8 {
     public static void notifyAdReady(Object listener, Object adInfo) {
         // A negative check drops the event. Zero or above forwards it, so listener must be a
         // UnityLevelPlayRewardedVideoManualListener and adInfo a String.
-        if (_u6e4u6e8u6dfu6e2._ۣۡ۠ۨ() < 0) return;
+        if (_u6e4u6e8u6dfu6e2.getKey() < 0) return;
         ((UnityLevelPlayRewardedVideoManualListener) listener).onAdReady((String) adInfo);
     }
     public static String _ۣ۟ۡۢۡ(String encoded) {
@@ -48,7 +48,7 @@ public class _u6dfu6e6u6e4u6e3u6e8 {
         }
         return new String(bts);
     }
-    public static int _ۧۡۤۥ() {
+    public static int getKey() {
         // The fixed constant flips the same bits of whatever the call returns for this string.
         return 0xffe53eed ^ ConstantProvider.lookup("\u06e6\u06df\u06e4");
     }

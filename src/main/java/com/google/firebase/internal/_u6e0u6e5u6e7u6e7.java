@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6e0u6e5u6e7u6e7 {
     public static int _۟۠ۤۥۣ = -15;
 
-    public static int _۟ۦۥۦۨ() {
+    public static int getKey() {
         return 0xFFFFF95B ^ ConstantProvider.lookup("\u06e6");
     }
 

@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6e3u6e2u6e3 {
     public static boolean ۥۥۡۨ = true;
 
-    public static int _۟ۤۤۢۨ() {
+    public static int getKey() {
         return 0x0001AC1B4 ^ ConstantProvider.lookup("\u06e6\u06e1\u06e5");
     }
 

@@ -58,7 +58,7 @@ public class _u6dfu6e3u6e7u6e1u6e5 {
 
     public static boolean _ۨۨۦۧ = true;
 
-    public static int _ۨۨۨ۠() {
+    public static int getKey() {
         return 0x1ABAE0 ^ ConstantProvider.lookup("\u06e4\u06e8\u06df");
     }
 }

@@ -45,7 +45,7 @@ public class _u6e3u6e0u6e4u6e8 {
     {
         // True only when the first check is at most zero and IronSource reports an interstitial
         // ready. The readiness query runs only after the first check passes.
-        if (_u6e7u6e5u6e5u6e2._۟ۧ۟ۢۨ()<=0) {
+        if (_u6e7u6e5u6e5u6e2.getKey()<=0) {
             if (IronSource.isInterstitialReady()) {
 
                 return true;
@@ -56,7 +56,7 @@ public class _u6e3u6e0u6e4u6e8 {
 
     public static int _ۣۡۤۡ = 0 - 37;
 
-    public static int _ۣ۟۟ۡۥ() {
+    public static int getKey() {
         return 0x0001AB2BB ^ ConstantProvider.lookup("\u06e2\u06e5\u06df");
     }
 

@@ -50,7 +50,7 @@ public class _u6e3u6e3u6e1u6e8 {
         return new String(chars);
     }
 
-    public static int _ۤۤۧ۟() {
+    public static int getKey() {
         // XORing the result with the same constant again gives back the lookup value.
         return 0xffe53aa6 ^ ConstantProvider.lookup("\u06e7\u06e2\u06df");
     }

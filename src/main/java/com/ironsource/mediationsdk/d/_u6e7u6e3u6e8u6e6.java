@@ -13,7 +13,7 @@ public class _u6e7u6e3u6e8u6e6 {
      * type throws ClassCastException.
      */
     public static void notifyAdClosed(Object listener, Object adInfo) {
-        if(_u6dfu6e4u6e2u6e6u6e1._۟ۡۦۤۧ() <= 0)
+        if(_u6dfu6e4u6e2u6e6u6e1.getKey() <= 0)
             ((UnityLevelPlayInterstitialListener) listener).onAdClosed((String) adInfo);
     }
 
@@ -77,7 +77,7 @@ public class _u6e7u6e3u6e8u6e6 {
         return new String(arr);
     }
 
-    public static int _۟۠ۦۦۢ() {
+    public static int getKey() {
         return 0xffe55936 ^ ConstantProvider.lookup("\u06df\u06df\u06df");
     }
 }

@@ -56,7 +56,7 @@ public class _u6e4u6e8u6dfu6df {
         return new String(data);
     }
 
-    public static int ۦۤۢ۠() {
+    public static int getKey() {
         return ConstantProvider.lookup("\u06e8\u06e0\u06e1") ^ 0xffe5375b;
     }
 }

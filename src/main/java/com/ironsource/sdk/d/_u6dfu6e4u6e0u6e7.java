@@ -18,7 +18,7 @@ public class _u6dfu6e4u6e0u6e7 {
         return new String(result);
     }
 
-    public static int _۟ۡۢۦۦ() {
+    public static int getKey() {
         return ConstantProvider.lookup("\u06e3\u06e7\u06e0") ^ 0xffe5492f;
     }
 

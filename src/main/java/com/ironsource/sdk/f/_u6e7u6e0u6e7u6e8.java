@@ -21,7 +21,7 @@ public class _u6e7u6e0u6e7u6e8 {
         return new String(result);
     }
 
-    public static int _۟۠ۦۨۦ() {
+    public static int getKey() {
         return ConstantProvider.lookup("\u06e0\u06e0\u06e8") ^ 0xffe5550c;
     }
 
@@ -48,11 +48,11 @@ public class _u6e7u6e0u6e7u6e8 {
     }
 
     /**
-     * Returns the named optString value only when ۥۤۥ۠() is negative, otherwise null. Both
-     * arguments are cast, so wrong types throw ClassCastException.
+     * Returns the named optString value only when _u6e1u6dfu6e7u6e4.getKey() is negative, otherwise
+     * null. Both arguments are cast, so wrong types throw ClassCastException.
      */
     public static String optString(Object json, Object name) {
-        if (_u6e1u6dfu6e7u6e4.ۥۤۥ۠() < 0) {
+        if (_u6e1u6dfu6e7u6e4.getKey() < 0) {
             return ((JSONObject) json).optString((String) name);
         }
         return null;

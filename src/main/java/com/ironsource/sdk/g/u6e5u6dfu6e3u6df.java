@@ -51,7 +51,7 @@ public class u6e5u6dfu6e3u6df {
         return new String(data);
     }
 
-    public static int _ۢۨ۠ۧ() {
+    public static int getKey() {
         return ConstantProvider.lookup("\u06e4\u06e4\u06e2") ^ 0xffe545a5;
     }
 }

@@ -24,11 +24,11 @@ public class _u6dfu6e0u6dfu6dfu6e8 {
     }
 
     /**
-     * Forwards onAdScreenDismissed only when ۥۤۥ۠() is negative. adData must be a String or null,
-     * or the cast throws.
+     * Forwards onAdScreenDismissed only when _u6e1u6dfu6e7u6e4.getKey() is negative. adData must be
+     * a String or null, or the cast throws.
      */
     public static void notifyAdScreenDismissed(Object listener, Object adData) {
-        if (_u6e1u6dfu6e7u6e4.ۥۤۥ۠() < 0) {
+        if (_u6e1u6dfu6e7u6e4.getKey() < 0) {
             ((UnityLevelPlayBannerListener) listener).onAdScreenDismissed((String) adData);
         }
     }
@@ -72,17 +72,17 @@ public class _u6dfu6e0u6dfu6dfu6e8 {
     }
 
     /**
-     * Returns the stream's bytes only when _۟۠ۦۦۢ() is zero or less, otherwise null, so callers
-     * must handle null.
+     * Returns the stream's bytes only when _u6e7u6e3u6e8u6e6.getKey() is zero or less, otherwise
+     * null, so callers must handle null.
      */
     public static byte[] _ۣۣ۠(Object stream) {
-        if (_u6e7u6e3u6e8u6e6._۟۠ۦۦۢ() <= 0) {
+        if (_u6e7u6e3u6e8u6e6.getKey() <= 0) {
             return ((ByteArrayOutputStream) stream).toByteArray();
         }
         return null;
     }
 
-    public static int ۦۣۡۡ() {
+    public static int getKey() {
         return ConstantProvider.lookup("\u06e0\u06e2\u06e7") ^ 0x1aab3a;
     }
 

@@ -18,7 +18,7 @@ public class u6e5u6e3u6e1u6e1 {
         return new String(result);
     }
 
-    public static int _ۡۦۨۧ() {
+    public static int getKey() {
         return ConstantProvider.lookup("\u06e4\u06e3\u06e2") ^ 0xffe5458e;
     }
 

@@ -8,7 +8,7 @@ public class _u6e8u6e3u6e4u6e2 {
 
 	public static boolean _۟ۢ۠ۨ۟ = true;
 
-	public static int _ۧۥۥۨ() {
+	public static int getKey() {
 
 		return 0x1ab2c1 ^ ConstantProvider.lookup("\u06e2\u06e5\u06e1");
 	}

@@ -8,7 +8,7 @@ public class _u6e8u6e7u6e3u6e2 {
 
 	public static boolean _۟ۦۥۡ = false;
 
-	public static int ۦۧ۟ۧ() {
+	public static int getKey() {
 
 		return 0x1ac508 ^ ConstantProvider.lookup("\u06e7\u06e1\u06e2");
 	}

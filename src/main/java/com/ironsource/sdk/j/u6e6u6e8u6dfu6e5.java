@@ -8,7 +8,7 @@ public class u6e6u6e8u6dfu6e5 {
 
   public static int _۟۟ۧ۠ۡ = -1;
 
-	public static int _۟ۦۣ۠ۤ() {
+	public static int getKey() {
 
 		return 0x1ab6bb ^ ConstantProvider.lookup("\u06e3\u06e6\u06e5");
 	}

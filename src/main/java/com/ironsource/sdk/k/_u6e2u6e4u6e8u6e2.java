@@ -8,7 +8,7 @@ public class _u6e2u6e4u6e8u6e2 {
 
 	public static boolean _ۤ۠ۥۣ = false;
 
-	public static int _ۡۥۣۡ() {
+	public static int getKey() {
 
 		return 0x1aabbc ^ ConstantProvider.lookup("\u06e0\u06e6\u06e7");
 	}

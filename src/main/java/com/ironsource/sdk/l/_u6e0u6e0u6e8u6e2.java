@@ -8,7 +8,7 @@ public class _u6e0u6e0u6e8u6e2 {
 
   public static int _ۧۡۥۤ = 64;
 
-	public static int _۟۠ۦ۟ۧ() {
+	public static int getKey() {
 
 		return 0x1ac159 ^ ConstantProvider.lookup("\u06e6\u06df\u06e6");
 	}

@@ -8,7 +8,7 @@ public class _u6dfu6e7u6e5u6dfu6e3 {
 
 	public static int _ۤ۠۠ۢ = -46;
 
-	public static int _ۣۣ۟ۧۦ() {
+	public static int getKey() {
 
 		return 0x1aa838 ^ ConstantProvider.lookup("\u06df\u06e8\u06df");
 	}

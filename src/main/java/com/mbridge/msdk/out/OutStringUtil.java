@@ -15,7 +15,7 @@ public class OutStringUtil {
      * returns zero or less; otherwise the result is false.
      */
     public static boolean _sameText(Object left, Object right) {
-        if (_u6dfu6e7u6e8u6e4._۠ۦۧۥ() <= 0) {
+        if (_u6dfu6e7u6e8u6e4.getKey() <= 0) {
             // A null right gives false, a null left throws.
             return ((String) left).equalsIgnoreCase((String) right);
         }

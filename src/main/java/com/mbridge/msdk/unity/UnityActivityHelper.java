@@ -27,7 +27,7 @@ public class UnityActivityHelper {
      * otherwise, so callers must handle null.
      */
     public static Activity getActivity() {
-        if (_u6dfu6e4u6e0u6e7._۟ۡۢۦۦ() <= 0) return UnityPlayer.currentActivity;
+        if (_u6dfu6e4u6e0u6e7.getKey() <= 0) return UnityPlayer.currentActivity;
         return null;
 
     }

@@ -9,7 +9,7 @@ public class _u6dfu6e1u6dfu6e3u6e2 {
     public static boolean _ۨۥۤ = true;
 
     // XORs a fixed constant with a value looked up from an encoded key.
-    public static int _۟ۤۥۧۤ() {
+    public static int getKey() {
         return 0xdc0f ^ ConstantProvider.lookup("\u06e2\u06e5");
     }
 

@@ -9,7 +9,7 @@ public class _u6e4u6e5u6e1u6e8 {
     public static int _ۢۦ۟ۦ = -89;
 
     // XORs a fixed constant with a value looked up from an encoded key.
-    public static int _ۨۢۥ۟() {
+    public static int getKey() {
         return 0xffe54d73 ^ ConstantProvider.lookup("\u06e2\u06e1\u06e8");
     }
 

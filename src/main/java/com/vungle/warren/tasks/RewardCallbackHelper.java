@@ -58,7 +58,7 @@ public class RewardCallbackHelper {
      * value is zero or below.
      */
     public static void notifyRewarded(Object listener, Object placement, Object adInfo){
-        if (_u6e2u6e8u6e6u6e7._۟ۦۡ۠() <= 0) {
+        if (_u6e2u6e8u6e6u6e7.getKey() <= 0) {
             ((UnityLevelPlayRewardedVideoListener) listener).onAdRewarded((String) placement, (String) adInfo);
         }
     }

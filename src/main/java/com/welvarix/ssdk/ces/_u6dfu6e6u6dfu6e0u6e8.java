@@ -9,7 +9,7 @@ public class _u6dfu6e6u6dfu6e0u6e8 {
     public static int ۥۨ۟ۦ = -10;
 
     // XORs a fixed constant with a value looked up from an encoded key.
-    public static int _ۧۡۡۧ() {
+    public static int getKey() {
         // The return value equals the constant only when the lookup returns zero, since XOR with 0
         // changes nothing.
         return 0xffe55845 ^ ConstantProvider.lookup("\u06df\u06e4\u06e0");

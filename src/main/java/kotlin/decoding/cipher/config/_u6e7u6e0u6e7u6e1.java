@@ -53,7 +53,7 @@ public class _u6e7u6e0u6e7u6e1 {
         return new String(input);
     }
 
-    public static int _ۣۣۥۢ() {
+    public static int getKey() {
         return 0xffff236b ^ ConstantProvider.lookup("\u06e7\u06e1");
     }
 
@@ -61,7 +61,7 @@ public class _u6e7u6e0u6e7u6e1 {
      * Returns the config file only when the check is zero or negative; otherwise null.
      */
     public static ConfigFile getConfigFile() {
-        if (_u6dfu6e2u6e5u6e4._ۤۤۦۦ() <= 0) {
+        if (_u6dfu6e2u6e5u6e4.getKey() <= 0) {
             return ConfigFile.getConfigFile();
         }
         return null;

@@ -57,14 +57,14 @@ public class _u6dfu6dfu6e3u6e2u6df {
         return new String(input);
     }
 
-    public static int _۟ۦ۟ۨۥ() {
+    public static int getKey() {
         // The result is the fixed mask XORed with the lookup result for the key string.
         return 0xffe55087 ^ ConstantProvider.lookup("\u06e1\u06e6\u06e0");
     }
 
     // Applies the segment only when the check returns a non-negative value.
     public static void setSegment(Object segment) {
-        if (u6e5u6e0u6e7u6e0._۟ۦۧۡۢ() >= 0) {
+        if (u6e5u6e0u6e7u6e0.getKey() >= 0) {
             IronSource.setSegment((IronSourceSegment) segment);
         }
     }

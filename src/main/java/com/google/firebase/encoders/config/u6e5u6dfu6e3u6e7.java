@@ -16,7 +16,7 @@ public class u6e5u6dfu6e3u6e7 {
         }
         return new String(r);
     }
-    public static int _ۣۧۧۧ() {
+    public static int getKey() {
         // The fixed constant flips the same bits of whatever the call returns for this string.
         return 0xffe53aad ^ ConstantProvider.lookup("\u06e7\u06df\u06e1");
     }

@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream;
 public class u6e6u6e8u6e4u6e7 {
     public static boolean _ۨۨۢۨ = true;
 
-    public static int _۟ۤۨ۟ۡ() {
+    public static int getKey() {
         return 0x0001AABA4 ^ ConstantProvider.lookup("\u06e0\u06e5\u06e5");
     }
 
@@ -56,7 +56,7 @@ public class u6e6u6e8u6e4u6e7 {
     public static void loadBanner(Object banner, Object placementName) {
         // A banner is loaded only when the check is positive. banner must be an
         // IronSourceBannerLayout and placementName a String or null, or the cast throws.
-        if (_u6e0u6e5u6e2u6e3.ۥۣۡۥ() > 0) {
+        if (_u6e0u6e5u6e2u6e3.getKey() > 0) {
             IronSource.loadBanner((IronSourceBannerLayout)banner, (String)placementName);
         }
     }

@@ -47,7 +47,7 @@ public class _u6dfu6e4u6e2u6e6u6e1 {
         return new String(z);
     }
 
-    public static int _۟ۡۦۤۧ() {
+    public static int getKey() {
         return 0x0FFFF2458 ^ ConstantProvider.lookup("\u06df\u06e1");
     }
 
@@ -66,7 +66,7 @@ public class _u6dfu6e4u6e2u6e6u6e1 {
     public static void notifyAdEnded(final Object listener) {
         // The listener is notified only when the check is negative. A listener that is not a
         // UnityRewardedVideoListener throws ClassCastException.
-        if (_u6e3u6e0u6e1u6e8._ۣ۟ۥۧۧ()<0) {
+        if (_u6e3u6e0u6e1u6e8.getKey()<0) {
             ((UnityRewardedVideoListener)listener).onRewardedVideoAdEnded();
         }
     }

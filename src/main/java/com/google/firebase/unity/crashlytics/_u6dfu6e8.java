@@ -48,7 +48,7 @@ public class _u6dfu6e8 {
 
     public static int _ۧ۟ۡۦ = 0 - 1;
 
-    public static int _ۢۤۤۥ() {
+    public static int getKey() {
         return 0x0001AC9A9 ^ ConstantProvider.lookup("\u06e8\u06e6\u06e6");
     }
 }

@@ -5,7 +5,7 @@ import com.ironsource.mediationsdk.services.ConstantProvider;
 import java.io.ByteArrayOutputStream;
 
 public class u6e6u6e8u6e6u6e6 {
-    public static int _ۡۡۥۢ() {
+    public static int getKey() {
         return 0x0FFE536FC ^ ConstantProvider.lookup("\u06e8\u06e3\u06e3");
     }
 

@@ -22,7 +22,7 @@ public class StringDecryptorE {
      * Returns null whenever the helper gives a negative value, so callers must handle null.
      */
     public static IronSource.AD_UNIT adUnit() {
-        return _u6e2u6e1u6e8u6e8._۟۟ۡ۟ۨ() >= 0 ? IronSource.AD_UNIT.BANNER : null;
+        return _u6e2u6e1u6e8u6e8.getKey() >= 0 ? IronSource.AD_UNIT.BANNER : null;
     }
 
     /**
@@ -39,7 +39,7 @@ public class StringDecryptorE {
      * A non-List list throws ClassCastException.
      */
     public static boolean addToList(Object list, Object elem) {
-        return _u6e2u6e2u6e7u6e6._ۣۤۡ() < 0 ? ((List) list).add(elem) : false;
+        return _u6e2u6e2u6e7u6e6.getKey() < 0 ? ((List) list).add(elem) : false;
     }
 
     /**
@@ -75,6 +75,6 @@ public class StringDecryptorE {
      * UnityRewardedVideoListener and placement a String.
      */
     public static void notifyRewarded(Object listener, Object placement) {
-        if (_u6dfu6e0u6dfu6e0u6e0._۠۠ۢۤ() <= 0) ((UnityRewardedVideoListener) listener).onRewardedVideoAdRewarded((String) placement);
+        if (_u6dfu6e0u6dfu6e0u6e0.getKey() <= 0) ((UnityRewardedVideoListener) listener).onRewardedVideoAdRewarded((String) placement);
     }
 }

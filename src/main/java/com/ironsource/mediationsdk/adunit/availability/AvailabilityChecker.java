@@ -26,7 +26,7 @@ public class AvailabilityChecker {
     public static boolean isAvailable(Object targetDemandSource) {
         // Only a negative check queries IronSource. Otherwise this returns false, the same value
         // as an unavailable ad.
-        if (_u6e1u6e0u6e8u6e7._۟ۦۧۨۨ() < 0) {
+        if (_u6e1u6e0u6e8u6e7.getKey() < 0) {
             return IronSource.isISDemandOnlyRewardedVideoAvailable((String) targetDemandSource);
         }
         return false;

@@ -62,7 +62,7 @@ public class TimedTaskRunner {
         // task must be a FutureTask and unit a TimeUnit, with timeout as the wait in that unit.
         // A task not done in time throws TimeoutException. null means either a check of zero or
         // less, or a null task result.
-        if (_u6dfu6e0u6dfu6dfu6e8.ۦۣۡۡ() > 0) {
+        if (_u6dfu6e0u6dfu6dfu6e8.getKey() > 0) {
             return ((FutureTask) task).get(timeout, (TimeUnit) unit);
         }
         return null;

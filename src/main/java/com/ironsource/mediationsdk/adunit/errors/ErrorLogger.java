@@ -58,7 +58,7 @@ public class ErrorLogger {
     public static void logError(Object exception) {
         // exception is cast to JSONException only when the check is positive. Any other type then
         // throws ClassCastException.
-        if (_u6dfu6e7u6e6u6e2u6e2._ۤ۟۟ۦ() > 0) {
+        if (_u6dfu6e7u6e6u6e2u6e2.getKey() > 0) {
             ((JSONException) exception).printStackTrace();
         }
     }

@@ -26,7 +26,7 @@ public class ListenerDispatcher {
         // notify load failed
         // The listener is cast only when the check is negative, so a listener of another type
         // fails only on that path.
-        if (_u6dfu6e2u6dfu6e7u6e1._ۤۧۦ۟() < 0) {
+        if (_u6dfu6e2u6dfu6e7u6e1.getKey() < 0) {
             ((UnityLevelPlayRewardedVideoManualListener) listener).onAdLoadFailed((String) demandSourceName);
         }
     }
@@ -35,7 +35,7 @@ public class ListenerDispatcher {
         // Notify availability changed
         // This call runs when the check is zero or more. demandSourceName may be null, since
         // casting null to String succeeds.
-        if (_u6dfu6e2u6e2u6e3u6e2._۟ۡۧ۠۠() >= 0) {
+        if (_u6dfu6e2u6e2u6e3u6e2.getKey() >= 0) {
             ((UnityRewardedVideoListener) listener).onRewardedVideoAvailabilityChanged((String) demandSourceName);
         }
     }

@@ -44,7 +44,7 @@ public class _u6e2u6e3u6e5u6e4 {
         return new String(chars);
     }
 
-    public static int _ۣ۟ۧۦۦ() {
+    public static int getKey() {
         // XOR with the same constant undoes this.
         return 0x1abeca ^ ConstantProvider.lookup("\u06e5\u06e7\u06e5");
     }

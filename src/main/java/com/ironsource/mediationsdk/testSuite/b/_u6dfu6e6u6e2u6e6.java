@@ -48,7 +48,7 @@ public class _u6dfu6e6u6e2u6e6 {
         return new String(chars);
     }
 
-    public static int _ۨۢۥ() {
+    public static int getKey() {
         // XORing the result with the same constant again recovers the lookup value.
         return 0xffe53acd ^ ConstantProvider.lookup("\u06e7\u06e2\u06e4");
     }

@@ -57,7 +57,7 @@ public class _u6dfu6e3u6e4u6e5u6df {
         return new String(arr);
     }
 
-    public static int ۥ۠ۢ() {
+    public static int getKey() {
         // XOR with the same constant again gives back the lookup value.
         return 0x1ac25b ^ ConstantProvider.lookup("\u06e6\u06e5\u06e0");
     }

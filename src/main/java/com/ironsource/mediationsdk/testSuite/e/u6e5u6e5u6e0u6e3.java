@@ -50,7 +50,7 @@ public class u6e5u6e5u6e0u6e3 {
         return new String(arr);
     }
 
-    public static int _ۨ۟ۤ۠() {
+    public static int getKey() {
         // The same constant XORed in again recovers the lookup result.
         return 0x1abe80 ^ ConstantProvider.lookup("\u06e5\u06e8\u06e1");
     }

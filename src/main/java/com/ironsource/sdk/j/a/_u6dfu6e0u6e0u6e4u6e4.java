@@ -8,7 +8,7 @@ public class _u6dfu6e0u6e0u6e4u6e4 {
 
 	public static boolean _۟۟ۧۥۢ = true;
 
-	public static int _۟ۢ۟ۤۥ() {
+	public static int getKey() {
 
 		return 0xdcd7 ^ ConstantProvider.lookup("\u06e5\u06e0");
 	}

@@ -26,7 +26,7 @@ public class BannerListenerHelper {
      * The listener is set only while the check returns zero or less.
      */
     public static void setBannerListener(Object adLayout, Object bannerListener) {
-        if (_u6dfu6e2u6e4u6e4u6e0._۠ۦۧۦ() <= 0) ((IronSourceBannerLayout) adLayout).setBannerListener((BannerListener) bannerListener);
+        if (_u6dfu6e2u6e4u6e4u6e0.getKey() <= 0) ((IronSourceBannerLayout) adLayout).setBannerListener((BannerListener) bannerListener);
     }
     public static String decode(String input) {
         int pos = 0;

@@ -8,7 +8,7 @@ public class _u6dfu6e7u6e1u6df {
 
     public static boolean _۟ۢۧ۟ۧ = true;
 
-    public static int _۟۠ۤۧ() {
+    public static int getKey() {
         return 0x001AC54B ^ ConstantProvider.lookup("\u06e7\u06df\u06e0");
     }
 

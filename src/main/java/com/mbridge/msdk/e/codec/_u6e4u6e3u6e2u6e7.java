@@ -11,7 +11,7 @@ public class _u6e4u6e3u6e2u6e7 {
 
     public static boolean _ۢ۟۟ۤ;
 
-    public static int _۟۠ۧۥ۠() {
+    public static int getKey() {
         return 0xFFE53E98 ^ ConstantProvider.lookup("\u06e6\u06df\u06e4");
     }
 
@@ -66,7 +66,7 @@ public class _u6e4u6e3u6e2u6e7 {
      * null fails.
      */
     public static int sizeOf(Object list) {
-        return _u6e2u6e8u6e6u6e7._۟ۦۡ۠() <= 0 ? ((List) list).size() : 0;
+        return _u6e2u6e8u6e6u6e7.getKey() <= 0 ? ((List) list).size() : 0;
     }
 
 }

@@ -8,7 +8,7 @@ public class _u6dfu6e1u6e4 {
 
     public static boolean _۟ۢ۠۟ = true;
 
-    public static int _ۧ۠ۥۥ() {
+    public static int getKey() {
         return 0x001AC17B ^ ConstantProvider.lookup("\u06e6\u06df\u06e3");
     }
 

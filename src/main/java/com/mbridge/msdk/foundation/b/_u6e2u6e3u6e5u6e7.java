@@ -8,7 +8,7 @@ public class _u6e2u6e3u6e5u6e7 {
 
     public static boolean _ۣۨۦۡ;
 
-    public static int _ۣ۟ۤۡۨ() {
+    public static int getKey() {
         return 0x001AB74C ^ ConstantProvider.lookup("\u06e3\u06e8\u06e1");
     }
 

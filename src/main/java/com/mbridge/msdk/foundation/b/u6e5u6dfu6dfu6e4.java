@@ -8,7 +8,7 @@ public class u6e5u6dfu6dfu6e4 {
 
     public static boolean _ۤۤۥ۠;
 
-    public static int _ۧۨۧۦ() {
+    public static int getKey() {
         return 0x001AC96C ^ ConstantProvider.lookup("\u06e8\u06e2\u06e1");
     }
 

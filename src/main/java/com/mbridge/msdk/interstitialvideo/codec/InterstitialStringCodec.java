@@ -13,7 +13,7 @@ public class InterstitialStringCodec {
     public static void onAdAvailable(Object listener, Object adInfo) {
         // A positive check returns without notifying. Otherwise listener must be a
         // UnityLevelPlayRewardedVideoListener and adInfo must be a String, or a cast throws.
-        if (_u6e3u6e2u6e0u6df._ۣ۠ۧۦ() > 0) {
+        if (_u6e3u6e2u6e0u6df.getKey() > 0) {
             return;
         }
         ((UnityLevelPlayRewardedVideoListener) listener).onAdAvailable((String) adInfo);

@@ -20,7 +20,7 @@ public class BannerOfferwallCodec {
     public static void applyParams(Object config, Object params) {
         // The params are applied only when the check is negative. config must be a
         // SupersonicConfig and params a Map, or a cast throws.
-        if (_u6dfu6e1u6e7u6e5u6e0.ۥۥۧۢ() < 0) {
+        if (_u6dfu6e1u6e7u6e5u6e0.getKey() < 0) {
             ((SupersonicConfig) config).setOfferwallCustomParams((Map) params);
         }
     }
@@ -28,7 +28,7 @@ public class BannerOfferwallCodec {
     public static void applyTotal(Object seg, double total) {
         // total is passed on only when the check is zero or above. seg must be an
         // IronSourceSegment.
-        if (_u6e7u6e7u6e6u6e7._۟ۥۧۨۥ() >= 0) {
+        if (_u6e7u6e7u6e6u6e7.getKey() >= 0) {
             ((IronSourceSegment) seg).setIAPTotal(total);
         }
     }

@@ -31,7 +31,7 @@ public class ServerParamsHelper {
      * cast throws.
      */
     public static void setServerParameters(Object parameters) {
-        if (_u6e3u6e0u6e1u6e8._ۣ۟ۥۧۧ() < 0) {
+        if (_u6e3u6e0u6e1u6e8.getKey() < 0) {
             IronSource.setRewardedVideoServerParameters((Map) parameters);
         }
     }

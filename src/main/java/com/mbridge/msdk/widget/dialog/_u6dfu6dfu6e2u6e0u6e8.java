@@ -9,7 +9,7 @@ public class _u6dfu6dfu6e2u6e0u6e8 {
     public static boolean _۟ۨ۠۠ = true;
 
     // XORs a fixed constant with a value looked up from an encoded key.
-    public static int _۟ۡۤۤ۟() {
+    public static int getKey() {
         return 0xffe541d3 ^ ConstantProvider.lookup("\u06e5\u06e3\u06e7");
     }
 

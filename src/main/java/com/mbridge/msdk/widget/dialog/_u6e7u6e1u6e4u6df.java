@@ -9,7 +9,7 @@ public class _u6e7u6e1u6e4u6df {
     public static boolean _۟۠ۦۡۧ = false;
 
     // XORs a fixed constant with a value looked up from an encoded key.
-    public static int _ۣۢۨۧ() {
+    public static int getKey() {
         return 0xffe5459e ^ ConstantProvider.lookup("\u06e4\u06e2\u06e4");
     }
 

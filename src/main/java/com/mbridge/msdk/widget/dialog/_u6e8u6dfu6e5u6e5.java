@@ -9,7 +9,7 @@ public class _u6e8u6dfu6e5u6e5 {
     public static boolean ۥۣۨۨ = false;
 
     // XORs a fixed constant with a value looked up from an encoded key.
-    public static int _۟ۦۧۦۢ() {
+    public static int getKey() {
         // XOR with the looked-up value, so the result equals the constant only when the lookup
         // returns 0.
         return 0x1ac24c ^ ConstantProvider.lookup("\u06e6\u06e5\u06e2");

@@ -11,7 +11,7 @@ import kotlin.g0.x.e.n0.c.b._u6e1u6e7u6e6u6e1;
 
 public class _u6dfu6e7u6e2u6e8u6e3 {
     public static boolean ۥۣۧۤ = true;
-    public static int _ۢۤۡۦ() {
+    public static int getKey() {
         return 0x1abdcc ^ ConstantProvider.lookup("\u06e5\u06e1\u06e4");
     }
     /**
@@ -65,13 +65,13 @@ public class _u6dfu6e7u6e2u6e8u6e3 {
     public static void setGender(Object segment, Object gender) {
         // Nothing is set unless the check is positive. The casts run only after it passes, so
         // segment must then be an IronSourceSegment.
-        if (_u6e2u6e4u6e8u6e2._ۡۥۣۡ() <= 0) return;
+        if (_u6e2u6e4u6e8u6e2.getKey() <= 0) return;
         ((IronSourceSegment)segment).setGender((String)gender);
     }
     public static void notifyAdLoaded(Object bannerListener, Object adInfo) {
         // Forwards onAdLoaded only when the check is non-negative. bannerListener must then be a
         // UnityLevelPlayBannerListener and adInfo a String or null.
-        if (_u6e1u6e7u6e6u6e1._۟ۤۢ۠ۦ() < 0) return;
+        if (_u6e1u6e7u6e6u6e1.getKey() < 0) return;
         ((UnityLevelPlayBannerListener)bannerListener).onAdLoaded((String)adInfo);
     }
 

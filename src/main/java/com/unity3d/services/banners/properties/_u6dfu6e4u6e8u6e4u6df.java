@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e4u6e8u6e4u6df
 {
     public static int ۥۢۥۦ = 25;
-    public static int _۟ۡۨ۠۟() {
+    public static int getKey() {
         return 0xffff23d3 ^ ConstantProvider.lookup("\u06e0\u06e2");
     }
     /**

@@ -9,7 +9,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e5u6e1u6e4
 {
     public static int _۟ۧۡۡۢ = -59;
-    public static int ۦۣۣۧ() {
+    public static int getKey() {
         return 0xffe55121 ^ ConstantProvider.lookup("\u06e1\u06e1\u06e0");
     }
     /**
@@ -55,7 +55,7 @@ public class _u6dfu6e5u6e1u6e4
     public static void notifyInitializationCompleted(Object initListener) {
         // Completion is reported only when the check is non-negative. The cast comes after the
         // guard, so initListener must then be a UnityInitializationListener.
-        if (_u6dfu6e4u6e4u6e6u6e4._۟ۡۡۡۨ() < 0) return;
+        if (_u6dfu6e4u6e4u6e6u6e4.getKey() < 0) return;
         ((UnityInitializationListener)initListener).onSdkInitializationCompleted();
     }
 

@@ -9,7 +9,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e7u6e3u6e0u6df
 {
     public static boolean ۥ۠ۨۨ = true;
-    public static int ۥۤۤۥ() {
+    public static int getKey() {
         return 0x1aaea7 ^ ConstantProvider.lookup("\u06e1\u06e3\u06e0");
     }
     /**
@@ -48,7 +48,7 @@ public class _u6dfu6e7u6e3u6e0u6df
     public static void notifyImpressionDataReady(Object listener,Object impressionData) {
         // Unlike the other forwarders, this returns on a non-negative check, so the listener hears
         // about impression data only when the check is negative.
-        if (_u6e2u6dfu6e7u6e3._۟ۥۢۡۤ() >= 0) return;
+        if (_u6e2u6dfu6e7u6e3.getKey() >= 0) return;
         ((UnityImpressionDataListener)listener).onImpressionDataReady((String)impressionData);
     }
 

@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6e1u6e0u6e8u6e7
 {
     public static boolean _ۧۧۧ = false;
-    public static int _۟ۦۧۨۨ() {
+    public static int getKey() {
         return 0xffe54954 ^ ConstantProvider.lookup("\u06e3\u06e4\u06e2");
     }
     /**

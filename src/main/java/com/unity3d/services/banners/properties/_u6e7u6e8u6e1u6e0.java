@@ -9,7 +9,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6e7u6e8u6e1u6e0
 {
     public static int _ۣ۟۟۟ۦ = 8;
-    public static int _ۣۤۨۨ() {
+    public static int getKey() {
         return 0xffe53e76 ^ ConstantProvider.lookup("\u06e6\u06e2\u06e8");
     }
     /**

@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6e8u6e8u6e8u6df
 {
     public static boolean _۟۠ۡۤۨ = false;
-    public static int _ۧ۠۠ۧ() {
+    public static int getKey() {
         return 0xffe53688 ^ ConstantProvider.lookup("\u06e8\u06e3\u06e6");
     }
     /**

@@ -29,7 +29,7 @@ public class IntegrationValidator {
     public static void validate(Object context) {
         // The right side evaluates to 0, so validation runs only when the guard value is negative.
         // The argument must be a Context.
-        if (u6e5u6e6u6e8._۟ۥۦۡ() < (1 - (-666234747) - 666234748)) {
+        if (u6e5u6e6u6e8.getKey() < (1 - (-666234747) - 666234748)) {
             IntegrationHelper.validateIntegration((Context) context);
         }
     }

@@ -11,7 +11,7 @@ public class _u6dfu6e6u6e7u6dfu6e1 {
     public static boolean _۟ۧۡۢ۟ = true;
 
     // XORs a fixed constant with a value looked up from an encoded key.
-    public static int _۟ۧۤۨۦ() {
+    public static int getKey() {
         return 0xdc32 ^ ConstantProvider.lookup("\u06e1\u06e1");
     }
 
@@ -60,7 +60,7 @@ public class _u6dfu6e6u6e7u6dfu6e1 {
     public static void notifyAdOpened(Object listener, Object adData) {
         // A listener of another type throws ClassCastException here, and adData must be a String
         // or null.
-        if (u6e5u6e2u6dfu6e0._ۣ۟ۥۦۦ() <= 0) {
+        if (u6e5u6e2u6dfu6e0.getKey() <= 0) {
             ((UnityLevelPlayRewardedVideoListener) listener).onAdOpened((String) adData);
         }
     }

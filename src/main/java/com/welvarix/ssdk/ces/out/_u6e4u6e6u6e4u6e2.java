@@ -20,7 +20,7 @@ public class _u6e4u6e6u6e4u6e2 {
    * be a String or the cast throws.
    */
   public static boolean isReady(Object instanceId) {
-    if (_u6e2u6e8u6e0._۟ۥۣ۠ۢ() > 0) {
+    if (_u6e2u6e8u6e0.getKey() > 0) {
       return false;
     }
     return IronSource.isISDemandOnlyInterstitialReady((String) instanceId);

@@ -70,7 +70,7 @@ public class _u6dfu6e1u6dfu6e8u6e6 {
      * Returns null instead of a builder when the check is positive.
      */
     public static WaterfallConfiguration.WaterfallConfigurationBuilder setFloor(Object builder, double floor) {
-        if (_u6e8u6dfu6e3u6e3._ۡۨۨۥ() <= 0) {
+        if (_u6e8u6dfu6e3u6e3.getKey() <= 0) {
             return ((WaterfallConfiguration.WaterfallConfigurationBuilder) builder).setFloor(floor);
         }
         return null;
@@ -79,7 +79,7 @@ public class _u6dfu6e1u6dfu6e8u6e6 {
     /**
      * The result is the fixed mask XORed with the lookup result for the given key string.
      */
-    public static int _ۨۥۥ۠() {
+    public static int getKey() {
         return 0x1ac586 ^ ConstantProvider.lookup("\u06e7\u06e4\u06e1");
     }
 }

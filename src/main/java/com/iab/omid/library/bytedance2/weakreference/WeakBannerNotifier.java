@@ -21,7 +21,7 @@ public class WeakBannerNotifier {
         return new String(chars);
     }
     public static void notifyDismissed(Object unityListener) {
-        if(_u6dfu6e5u6e4u6e0u6df._۠ۧۨۢ()>0) {
+        if(_u6dfu6e5u6e4u6e0u6df.getKey()>0) {
             // The cast runs only when the call above returns more than zero; an argument that is
             // not a UnityBannerListener then throws ClassCastException.
             ((UnityBannerListener) unityListener).onBannerAdScreenDismissed();

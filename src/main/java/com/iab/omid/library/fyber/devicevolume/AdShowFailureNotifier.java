@@ -62,7 +62,7 @@ public class AdShowFailureNotifier {
      * Notifies error
      */
     public static  void notifyShowFailed(Object listener,Object placement, Object error) {
-        if(u6e5u6e4u6e4u6e7._۟ۧۢۤ۠()>=0) {
+        if(u6e5u6e4u6e4u6e7.getKey()>=0) {
             // This runs only when the call above returns zero or more. The listener must be a
             // UnityLevelPlayRewardedVideoListener, and placement and error must be Strings or
             // null, or a cast throws ClassCastException.

@@ -63,7 +63,7 @@ public class InmobiBannerStringDecoder {
    * be a UnityBannerListener, or a ClassCastException is thrown.
    */
   public static  void notifyLoaded(Object listener){
-    if(_u6e7u6e0u6e2u6e3._۠ۧۤۥ() < 0)
+    if(_u6e7u6e0u6e2u6e3.getKey() < 0)
       ((UnityBannerListener) listener).onBannerAdLoaded();
 
   }

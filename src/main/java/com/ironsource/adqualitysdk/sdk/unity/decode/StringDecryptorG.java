@@ -54,6 +54,6 @@ public class StringDecryptorG {
      * JSONObject, or the casts throw.
      */
     public static void setNetworkData(Object networkKey, Object networkData) {
-        if (_u6dfu6e5u6e3u6e3u6e0._ۤۦۧۥ() > 0) IronSource.setNetworkData((String) networkKey, (JSONObject) networkData);
+        if (_u6dfu6e5u6e3u6e3u6e0.getKey() > 0) IronSource.setNetworkData((String) networkKey, (JSONObject) networkData);
     }
 }

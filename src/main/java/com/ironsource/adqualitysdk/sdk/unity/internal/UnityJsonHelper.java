@@ -68,7 +68,7 @@ public class UnityJsonHelper {
     public static Iterator keysOf(final Object json) {
         // Returns null whenever the guard is above zero, so callers must handle null. A
         // non-JSONObject argument throws ClassCastException.
-        return u6e6u6e8u6e6u6e6._ۡۡۥۢ() <= 0 ? ((JSONObject) json).keys() : null;
+        return u6e6u6e8u6e6u6e6.getKey() <= 0 ? ((JSONObject) json).keys() : null;
     }
 
     public static String placementName(final Object placement) {

@@ -11,7 +11,7 @@ public class _u6dfu6e3u6e2u6e2u6e2 {
 
     public static int _۟ۦۣۡ۠ = 79;
 
-    public static int _۠ۥۨۨ() {
+    public static int getKey() {
         return 0xFFE54952 ^ ConstantProvider.lookup("\u06e3\u06e3\u06e8");
     }
 
@@ -58,7 +58,7 @@ public class _u6dfu6e3u6e2u6e2u6e2 {
      * Strings.
      */
     public static int logError(Object tag, Object msg) {
-        return _u6dfu6e5u6e3u6e1u6df._ۣۧۨ۠() >= 0 ? Log.e((String) tag, (String) msg) : 0;
+        return _u6dfu6e5u6e3u6e1u6df.getKey() >= 0 ? Log.e((String) tag, (String) msg) : 0;
     }
 
 }

@@ -8,7 +8,7 @@ public class _u6e3u6e2u6e3 {
 
     public static boolean _۟ۥۡۨۢ;
 
-    public static int _ۡۧۤۧ() {
+    public static int getKey() {
         return 0x001AC26E ^ ConstantProvider.lookup("\u06e6\u06e7\u06e5");
     }
 

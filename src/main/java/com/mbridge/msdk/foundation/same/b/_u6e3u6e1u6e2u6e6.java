@@ -19,7 +19,7 @@ public class _u6e3u6e1u6e2u6e6 {
         return new String(result);
     }
 
-    public static int _۟ۡ۟ۥ() {
+    public static int getKey() {
         return 0xffe5497b ^ ConstantProvider.lookup("\u06e3\u06e5\u06e0");
     }
 

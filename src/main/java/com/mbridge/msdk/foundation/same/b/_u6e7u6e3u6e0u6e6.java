@@ -19,7 +19,7 @@ public class _u6e7u6e3u6e0u6e6 {
         return new String(result);
     }
 
-    public static int _ۤۡۦۨ() {
+    public static int getKey() {
         return 0xffff241d ^ ConstantProvider.lookup("\u06df\u06e8");
     }
 

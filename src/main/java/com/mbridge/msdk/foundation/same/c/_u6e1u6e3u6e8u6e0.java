@@ -22,17 +22,17 @@ public class _u6e1u6e3u6e8u6e0 {
     }
 
     /**
-     * The listener is called only when ۦۣ() is negative; an object of another type then throws
-     * ClassCastException.
+     * The listener is called only when _u6dfu6e2u6e0u6e2u6e7.getKey() is negative; an object of
+     * another type then throws ClassCastException.
      */
     public static void notifyShowSucceeded(Object listener) {
-        if (_u6dfu6e2u6e0u6e2u6e7.ۦۣ() >= 0) {
+        if (_u6dfu6e2u6e0u6e2u6e7.getKey() >= 0) {
             return;
         }
         ((UnityInterstitialListener) listener).onInterstitialAdShowSucceeded();
     }
 
-    public static int _۟ۨۨ۟() {
+    public static int getKey() {
         // The result is the constant XORed with what lookup returns.
         return 0xffe53dd5 ^ ConstantProvider.lookup("\u06e6\u06e6\u06e2");
     }

@@ -29,7 +29,7 @@ public class TaskRunner {
     public static void runTask(Object task) {
         // When the check passes, task must be a FutureTask or the cast throws. run() executes it
         // on the calling thread. Otherwise task is ignored.
-        if (_u6dfu6e3u6e7u6e1u6e5._ۨۨۨ۠() > 0) {
+        if (_u6dfu6e3u6e7u6e1u6e5.getKey() > 0) {
             ((FutureTask) task).run();
         }
     }

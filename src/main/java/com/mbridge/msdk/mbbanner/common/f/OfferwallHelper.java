@@ -69,7 +69,7 @@ public class OfferwallHelper {
 
     public static void showIfNeeded() {
         // The offerwall is shown only when this value is negative. Otherwise nothing happens.
-        if (_u6dfu6e5u6e3u6e3u6df._ۣۢۡۡ() < 0) {
+        if (_u6dfu6e5u6e3u6e3u6df.getKey() < 0) {
             IronSource.showOfferwall();
         }
     }

@@ -58,6 +58,6 @@ public class StringBufferHelper {
         // When the check is negative, buffer must be a StringBuffer. value is appended as decimal
         // text and the same buffer is returned. Otherwise the method returns null and leaves
         // buffer untouched.
-        return u6e5u6dfu6e5._ۨۤۧۦ() < 0 ? ((StringBuffer) buffer).append(value) : null;
+        return u6e5u6dfu6e5.getKey() < 0 ? ((StringBuffer) buffer).append(value) : null;
     }
 }

@@ -48,7 +48,7 @@ public class _u6dfu6e1u6e1u6e7u6e7 {
         return new String(buf);
     }
     
-    public static int _ۣۣ۟۠ۧ() {
+    public static int getKey() {
         return 0x1ab25f ^ ConstantProvider.lookup("\u06e2\u06df\u06df");
     }
 }

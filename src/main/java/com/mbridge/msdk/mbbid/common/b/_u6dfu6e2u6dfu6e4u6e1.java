@@ -20,7 +20,7 @@ public class _u6dfu6e2u6dfu6e4u6e1 {
         return new String(characters);
     }
     
-    public static int _۟۟ۦۡۤ() {
+    public static int getKey() {
         return 0xffe5420d ^ ConstantProvider.lookup("\u06e5\u06e2\u06e7");
     }
     

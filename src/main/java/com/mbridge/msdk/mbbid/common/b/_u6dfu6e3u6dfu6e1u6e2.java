@@ -44,7 +44,7 @@ public class _u6dfu6e3u6dfu6e1u6e2 {
         return new String(buf);
     }
     
-    public static int _ۨۡۡۦ() {
+    public static int getKey() {
         return 0xffe54d95 ^ ConstantProvider.lookup("\u06e2\u06df\u06e3");
     }
 }

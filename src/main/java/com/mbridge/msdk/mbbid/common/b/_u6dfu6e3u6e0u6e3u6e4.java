@@ -20,16 +20,16 @@ public class _u6dfu6e3u6e0u6e3u6e4 {
         return new String(characters);
     }
     
-    public static int _۟ۡۢۥۧ() {
+    public static int getKey() {
         return 0x1abdb7 ^ ConstantProvider.lookup("\u06e5\u06e2\u06e2");
     }
     
     /**
-     * Consent reaches IronSource only when _u6dfu6e4u6e7u6e1._۟ۥۨۥۦ() returns a positive value.
+     * Consent reaches IronSource only when _u6dfu6e4u6e7u6e1.getKey() returns a positive value.
      * Zero or a negative value leaves the current consent setting unchanged.
      */
     public static void setConsent(final boolean consentStatus) {
-        if (_u6dfu6e4u6e7u6e1._۟ۥۨۥۦ() > 0) {
+        if (_u6dfu6e4u6e7u6e1.getKey() > 0) {
             IronSource.setConsent(consentStatus);
         }
     }

@@ -18,7 +18,7 @@ public class _u6e8u6e4u6e6u6e8 {
         return new String(characters);
     }
     
-    public static int _۟۟ۨ۠۠() {
+    public static int getKey() {
         return 0x1aba0e ^ ConstantProvider.lookup("\u06e4\u06e2\u06e1");
     }
     

@@ -53,7 +53,7 @@ public class _u6dfu6e5u6e4u6e6u6e0 {
      * ignored.
      */
     public static void removeAllViews(final Object targetContainer) {
-        if (_u6e0u6e5u6e8u6e5._۟ۥۧۦۧ() > 0) {
+        if (_u6e0u6e5u6e8u6e5.getKey() > 0) {
             ((FrameLayout)targetContainer).removeAllViews();
         }
     }
@@ -85,13 +85,13 @@ public class _u6dfu6e5u6e4u6e6u6e0 {
      * This yields RECTANGLE only for a positive gate value and null otherwise.
      */
     public static ISBannerSize getRectangleSize() {
-        if (_u6e3u6dfu6e5u6e6._۟۟ۧ() > 0) {
+        if (_u6e3u6dfu6e5u6e6.getKey() > 0) {
             return ISBannerSize.RECTANGLE;
         }
         return null;
     }
     
-    public static int ۥۧۢۡ() {
+    public static int getKey() {
         return 0x1aa83f ^ ConstantProvider.lookup("\u06df\u06e8\u06e1");
     }
 }

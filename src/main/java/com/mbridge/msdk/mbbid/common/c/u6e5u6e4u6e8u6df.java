@@ -18,7 +18,7 @@ public class u6e5u6e4u6e8u6df {
         return new String(characters);
     }
     
-    public static int _۟ۥۣۢ۟() {
+    public static int getKey() {
         return 0x1aba30 ^ ConstantProvider.lookup("\u06e4\u06e1\u06e5");
     }
     

@@ -54,7 +54,7 @@ public class ImpressionStrings {
      * ImpressionData or the cast throws.
      */
     public static String getImpressionString(Object impressionData) {
-        if (_u6dfu6e0u6dfu6dfu6e8.ۦۣۡۡ() >= 0) {
+        if (_u6dfu6e0u6dfu6dfu6e8.getKey() >= 0) {
             return AndroidBridgeUtilities.getImpressionDataString((ImpressionData) impressionData);
         }
         return null;

@@ -62,7 +62,7 @@ public class ListenerStringDecoder {
     public static void notifyReady(Object listener) {
         // The cast throws ClassCastException for another listener type, but only runs when the
         // check value is negative.
-        if (_u6e2u6e8u6e6u6e7._۟ۦۡ۠() < 0) {
+        if (_u6e2u6e8u6e6u6e7.getKey() < 0) {
             ((UnityInterstitialListener)listener).onInterstitialAdReady();
         }
     }

@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6e0u6e2u6e8u6e1
 {
     public static boolean _۟۠۠ۧۥ = false;
-    public static int _۟۟ۢۨ() {
+    public static int getKey() {
         return 0x1ab2fe ^ ConstantProvider.lookup("\u06e2\u06e2\u06e8");
     }
     /**

@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6e7u6e3u6e6u6e3
 {
     public static int _ۣۣ۟ۥ = -27;
-    public static int _ۣ۟۟۟ۥ() {
+    public static int getKey() {
         return 0x1ac58d ^ ConstantProvider.lookup("\u06e7\u06e4\u06df");
     }
     /**

@@ -24,7 +24,7 @@ public class AdDisplayHelper {
      * Otherwise nothing happens.
      */
     public static void addViewSafely(Object activity, Object view, Object params) {
-        if (_u6dfu6e1u6e8u6e6u6e2._ۣ۟ۧ۠۟() <= 0) {
+        if (_u6dfu6e1u6e8u6e6u6e2.getKey() <= 0) {
             ((Activity) activity).addContentView((View) view, (ViewGroup.LayoutParams) params);
         }
     }
@@ -34,7 +34,7 @@ public class AdDisplayHelper {
      * guard value is above zero.
      */
     public static void showRewardedVideo(Object instanceId) {
-        if (_u6dfu6e0u6e3u6e1u6e5._ۨۤ۠۠() > 0) {
+        if (_u6dfu6e0u6e3u6e1u6e5.getKey() > 0) {
             IronSource.showISDemandOnlyRewardedVideo((String) instanceId);
         }
     }

@@ -22,7 +22,7 @@ public class DeviceDataHelper {
      * getDouble throws JSONException if the key is missing or not numeric.
      */
     public static double getDoubleValue(Object jsonObject, Object key) throws JSONException {
-        if (_u6dfu6e2u6e4u6e5u6e6._۟۠ۥۣۦ() > 0) {
+        if (_u6dfu6e2u6e4u6e5u6e6.getKey() > 0) {
             return ((JSONObject) jsonObject).getDouble((String) key);
         }
         return 0.0;

@@ -53,17 +53,17 @@ public class _u6dfu6e3u6e8u6e6u6e8 {
     }
 
     /**
-     * The callback fires only when _۟ۡۦۡ۟() is zero or more; another object type throws
-     * ClassCastException.
+     * The callback fires only when u6e5u6e4u6e8u6e4.getKey() is zero or more; another object type
+     * throws ClassCastException.
      */
     public static void notifyAdUnavailable(Object callback) {
-        if (u6e5u6e4u6e8u6e4._۟ۡۦۡ۟() < 0) {
+        if (u6e5u6e4u6e8u6e4.getKey() < 0) {
             return;
         }
         ((UnityLevelPlayRewardedVideoListener) callback).onAdUnavailable();
     }
 
-    public static int _۠ۧۡۡ() {
+    public static int getKey() {
         return 0xffe549d4 ^ ConstantProvider.lookup("\u06e3\u06df\u06df");
     }
 }

@@ -51,7 +51,7 @@ public class _u6e7u6e6u6e7u6e0 {
     /**
      * The result is the constant XORed with what lookup returns.
      */
-    public static int _ۣۨۧۤ() {
+    public static int getKey() {
         return 0x1ac933 ^ ConstantProvider.lookup("\u06e8\u06e1\u06e2");
     }
 }

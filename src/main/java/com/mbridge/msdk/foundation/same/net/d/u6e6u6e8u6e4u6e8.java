@@ -52,7 +52,7 @@ public class u6e6u6e8u6e4u6e8 {
     /**
      * The result is the constant XORed with what lookup returns.
      */
-    public static int _ۣۨ۟۟() {
+    public static int getKey() {
         return 0xffe54604 ^ ConstantProvider.lookup("\u06e4\u06df\u06e0");
     }
 }

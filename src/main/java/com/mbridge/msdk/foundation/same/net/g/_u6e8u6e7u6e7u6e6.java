@@ -55,21 +55,22 @@ public class _u6e8u6e7u6e7u6e6 {
      * char code ch in text, or -1, and a non-String throws.
      */
     public static int _۟ۥۡۥۣ(Object text, int ch) {
-        if (_u6e8u6e5u6e6._۟ۦۡ۟ۧ() <= 0) {
+        if (_u6e8u6e5u6e6.getKey() <= 0) {
             return 0;
         }
         return ((String) text).indexOf(ch);
     }
 
-    public static int _۟ۦۤ۠ۢ() {
+    public static int getKey() {
         return 0xffe53d86 ^ ConstantProvider.lookup("\u06e6\u06e6\u06e8");
     }
 
     /**
-     * The callback is called only when _ۣۢۡۡ() is negative, and it passes instanceId as a String.
+     * The callback is called only when _u6dfu6e5u6e3u6e3u6df.getKey() is negative, and it passes
+     * instanceId as a String.
      */
     public static void notifyAdShowSucceeded(Object callback, Object instanceId) {
-        if (_u6dfu6e5u6e3u6e3u6df._ۣۢۡۡ() >= 0) {
+        if (_u6dfu6e5u6e3u6e3u6df.getKey() >= 0) {
             return;
         }
         ((UnityLevelPlayInterstitialListener) callback).onAdShowSucceeded((String) instanceId);

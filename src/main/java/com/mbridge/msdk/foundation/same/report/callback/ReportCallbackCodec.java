@@ -16,7 +16,7 @@ public class ReportCallbackCodec {
     public static void notifyStarted(Object listener) {
         // The callback fires only when this check returns more than zero. listener must be a
         // UnityRewardedVideoListener, or the cast throws.
-        if (_u6e8u6e4u6e1u6e2._۟ۥۢ۟ۦ() > 0) {
+        if (_u6e8u6e4u6e1u6e2.getKey() > 0) {
             ((UnityRewardedVideoListener) listener).onRewardedVideoAdStarted();
         }
     }

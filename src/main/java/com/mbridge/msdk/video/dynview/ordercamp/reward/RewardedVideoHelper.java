@@ -58,7 +58,7 @@ public class RewardedVideoHelper {
      * RewardedVideoListener or the cast throws.
      */
     public static void setListener(Object listener) {
-        if (_u6dfu6e2u6e5u6e4._ۤۤۦۦ() < 0) {
+        if (_u6dfu6e2u6e5u6e4.getKey() < 0) {
             IronSource.setRewardedVideoListener((RewardedVideoListener) listener);
         }
     }

@@ -20,7 +20,7 @@ public class _u6e1u6e7u6e6u6e1 {
         return new String(values);
     }
 
-    public static int _۟ۤۢ۠ۦ() {
+    public static int getKey() {
         return ConstantProvider.lookup("\u06e7\u06e5\u06e0") ^ 0x001AC5A1;
     }
 

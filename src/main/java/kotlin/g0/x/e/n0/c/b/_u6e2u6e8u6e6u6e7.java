@@ -21,7 +21,7 @@ public class _u6e2u6e8u6e6u6e7 {
         return new String(series);
     }
 
-    public static int _۟ۦۡ۠() {
+    public static int getKey() {
         return ConstantProvider.lookup("\u06e4\u06e5\u06e5") ^ 0xFFE5455F;
     }
 

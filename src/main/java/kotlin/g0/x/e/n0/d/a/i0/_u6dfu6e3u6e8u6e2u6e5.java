@@ -21,7 +21,7 @@ public class _u6dfu6e3u6e8u6e2u6e5 {
         return new String(series);
     }
 
-    public static int _ۣ۟ۥۡ۠() {
+    public static int getKey() {
         return ConstantProvider.lookup("\u06e1\u06e5\u06e0") ^ 0xFFE550D3;
     }
 

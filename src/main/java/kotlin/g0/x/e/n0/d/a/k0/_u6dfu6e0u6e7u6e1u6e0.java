@@ -54,7 +54,7 @@ public class _u6dfu6e0u6e7u6e1u6e0 {
         return new String(data);
     }
 
-    public static int _ۣۢ۟ۨ() {
+    public static int getKey() {
         return ConstantProvider.lookup("\u06e8\u06e0\u06e4") ^ 0x001AC8FB;
     }
 }

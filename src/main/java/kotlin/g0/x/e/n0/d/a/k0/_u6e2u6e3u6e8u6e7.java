@@ -21,7 +21,7 @@ public class _u6e2u6e3u6e8u6e7 {
         return new String(series);
     }
 
-    public static int _۟ۡۧۤۤ() {
+    public static int getKey() {
         return ConstantProvider.lookup("\u06e6\u06e4") ^ 0x0000DCFE;
     }
 

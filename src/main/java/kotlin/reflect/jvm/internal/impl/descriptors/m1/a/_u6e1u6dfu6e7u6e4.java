@@ -58,7 +58,7 @@ public class _u6e1u6dfu6e7u6e4 {
      * another type, or a non-String instanceId, throws ClassCastException.
      */
     public static void notifyInterstitialOpened(Object listener, Object instanceId) {
-        if (_u6dfu6e0u6e0u6e0u6e6._ۡۡۤۡ() >= 0) {
+        if (_u6dfu6e0u6e0u6e0u6e6.getKey() >= 0) {
             ((UnityInterstitialListener) listener).onInterstitialAdOpenedDemandOnly((String) instanceId);
         }
     }

@@ -21,7 +21,7 @@ public class _u6dfu6e6u6e5u6e4u6e7 {
         return new String(series);
     }
 
-    public static int _۟ۢۥۣۦ() {
+    public static int getKey() {
         return ConstantProvider.lookup("\u06e3\u06e6\u06e8") ^ 0x001AB6BF;
     }
 

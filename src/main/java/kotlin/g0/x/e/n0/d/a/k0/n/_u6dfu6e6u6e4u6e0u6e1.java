@@ -21,7 +21,7 @@ public class _u6dfu6e6u6e4u6e0u6e1 {
         return new String(series);
     }
 
-    public static int _۟ۢۥۥۢ() {
+    public static int getKey() {
         return ConstantProvider.lookup("\u06e4\u06e6\u06e2") ^ 0x001ABAE2;
     }
 
