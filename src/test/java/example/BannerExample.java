@@ -1,6 +1,6 @@
 package example;
 
-import com.google.firebase.unity.analytics.u6e6u6e8u6e4u6e7;
+import com.google.firebase.unity.analytics.BannerLoader;
 import com.iab.omid.library.inmobi.banner.InmobiBannerStringDecoder;
 import com.ironsource.environment.workerthread.BannerFactory;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
@@ -16,7 +16,7 @@ public class BannerExample {
     public static void main(String[] args) {
         IronSourceBannerLayout banner =
                 BannerFactory.createBanner(UnityActivityHelper.getActivity(), AdsApiHelper.getBannerSize());
-        u6e6u6e8u6e4u6e7.loadBanner(banner, "MainMenu");
+        BannerLoader.loadBanner(banner, "MainMenu");
         System.out.println("banner created and loaded for placement " + banner.placementName);
 
         InmobiBannerStringDecoder.notifyLoaded(new UnityBannerListener() {

@@ -17,7 +17,7 @@ import android.widget.FrameLayout;
 import app.util.ViewStringCodec;
 
 import com.iab.omid.library.bytedance2.walking.async.AsyncLayoutHelper;
-import com.mbridge.msdk.foundation.a.a._u6dfu6e3u6e2u6e2u6e2;
+import com.mbridge.msdk.foundation.a.a.LogHelper;
 import com.mbridge.msdk.mbbid.common.c._u6dfu6e5u6e4u6e6u6e0;
 import com.mbridge.msdk.unity.UnityActivityHelper;
 import com.unity3d.player.UnityPlayer;
@@ -58,7 +58,7 @@ public class AndroidViewsAndThreadsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ran[0]);
 
-        _u6dfu6e3u6e2u6e2u6e2.logError("Ads", "load failed");
+        LogHelper.logError("Ads", "load failed");
         ShadowLog.LogItem item = ShadowLog.getLogsForTag("Ads").get(0);
         assertEquals(Log.ERROR, item.type);
         assertEquals("load failed", item.msg);

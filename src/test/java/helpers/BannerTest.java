@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.google.firebase.unity.analytics.u6e6u6e8u6e4u6e7;
+import com.google.firebase.unity.analytics.BannerLoader;
 import com.ironsource.adqualitysdk.sdk.decode.StringDecryptorE;
 import com.ironsource.environment.workerthread.BannerFactory;
 import com.ironsource.mediationsdk.ISBannerSize;
@@ -28,7 +28,7 @@ public class BannerTest {
     public void bannerGoesThroughItsHelpers() {
         IronSourceBannerLayout banner = BannerFactory.createBanner(null, ISBannerSize.SMART);
         assertSame(ISBannerSize.SMART, banner.size);
-        u6e6u6e8u6e4u6e7.loadBanner(banner, "MainMenu");
+        BannerLoader.loadBanner(banner, "MainMenu");
         assertEquals("MainMenu", banner.placementName);
 
         LevelPlayBannerListener levelPlayListener = new LevelPlayBannerListener() {};

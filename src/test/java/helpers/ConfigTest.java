@@ -13,10 +13,10 @@ import com.ironsource.mediationsdk.config.ConfigFile;
 import com.ironsource.mediationsdk.d._u6e7u6e3u6e8u6e6;
 import com.ironsource.mediationsdk.integration.IntegrationHelper;
 import com.ironsource.unity.androidbridge.UnityInitializationListener;
-import com.unity3d.services.banners.properties._u6dfu6e5u6e1u6e4;
+import com.unity3d.services.banners.properties.InitializationNotifier;
 import com.vungle.warren.ui.state.IntegrationValidator;
 
-import kotlin.decoding.cipher.config._u6e7u6e0u6e7u6e1;
+import kotlin.decoding.cipher.config.ConfigFileHelper;
 import kotlin.g0.x.e.n0._u6dfu6e1u6dfu6e8u6e6;
 
 import org.junit.Test;
@@ -25,7 +25,7 @@ import org.junit.Test;
 public class ConfigTest {
     @Test
     public void setUpGoesThroughItsHelpers() {
-        ConfigFile config = _u6e7u6e0u6e7u6e1.getConfigFile();
+        ConfigFile config = ConfigFileHelper.getConfigFile();
         assertSame(ConfigFile.getConfigFile(), config);
         _u6e7u6e3u6e8u6e6.setPluginData(config, "Unity", "7.5", "2022.3");
         assertArrayEquals(new String[] {"Unity", "7.5", "2022.3"}, config.pluginData);
@@ -41,7 +41,7 @@ public class ConfigTest {
 
         boolean[] completed = {false};
         UnityInitializationListener listener = () -> completed[0] = true;
-        _u6dfu6e5u6e1u6e4.notifyInitializationCompleted(listener);
+        InitializationNotifier.notifyInitializationCompleted(listener);
         assertTrue(completed[0]);
     }
 }

@@ -8,7 +8,7 @@ import com.ironsource.mediationsdk.impressionData.ImpressionData;
 import com.ironsource.unity.androidbridge.UnityImpressionDataListener;
 import com.mbridge.msdk.video.dynview.impression.ImpressionStrings;
 import com.mbridge.msdk.video.module.decode.XorStringDecoder;
-import com.unity3d.services.banners.properties._u6dfu6e7u6e3u6e0u6df;
+import com.unity3d.services.banners.properties.ImpressionDataNotifier;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ public class ImpressionTest {
             }
         };
         XorStringDecoder.notifyImpression(listener, "first");
-        _u6dfu6e7u6e3u6e0u6df.notifyImpressionDataReady(listener, "second");
+        ImpressionDataNotifier.notifyImpressionDataReady(listener, "second");
         assertEquals(List.of("success first", "ready second"), heard);
     }
 }

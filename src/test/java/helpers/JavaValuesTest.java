@@ -6,14 +6,14 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import com.google.firebase.firebase_analytics._u6dfu6e5u6e5u6e5u6e5;
+import com.google.firebase.firebase_analytics.MapHelper;
 import com.ironsource.adapters.inmobi.InMobiBridge;
 import com.ironsource.adapters.ironsource.StringDecryptorC;
 import com.ironsource.adqualitysdk.sdk.decode.StringDecryptorE;
 import com.ironsource.mediationsdk.adunit.availability.TimedTaskRunner;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.sdk.h._u6dfu6e0u6dfu6dfu6e8;
-import com.mbridge.msdk.e.codec._u6e4u6e3u6e2u6e7;
+import com.mbridge.msdk.e.codec.ListSizeHelper;
 import com.mbridge.msdk.foundation.same.net.g._u6e8u6e7u6e7u6e6;
 import com.mbridge.msdk.interstitialvideo.codec.InterstitialStringCodec;
 import com.mbridge.msdk.mbbanner.common.a.ShortArrayDecoder;
@@ -37,11 +37,11 @@ public class JavaValuesTest {
     public void javaValuesGoThroughTheirHelpers() throws Exception {
         HashMap<Object, Object> map = new HashMap<>();
         map.put("key", "old");
-        assertEquals("old", _u6dfu6e5u6e5u6e5u6e5.put(map, "key", "new"));
+        assertEquals("old", MapHelper.put(map, "key", "new"));
         assertEquals("new", map.get("key"));
         List<Object> list = new ArrayList<>();
         assertTrue(StringDecryptorE.addToList(list, "item"));
-        assertEquals(1, _u6e4u6e3u6e2u6e7.sizeOf(list));
+        assertEquals(1, ListSizeHelper.sizeOf(list));
 
         assertEquals(5, StringDecryptorC.lengthOf("hello"));
         assertTrue(OutStringUtil._sameText("Banner", "bANNER"));

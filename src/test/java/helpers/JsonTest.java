@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.ironsource.adqualitysdk.sdk.unity.internal.UnityJsonHelper;
 import com.ironsource.mediationsdk.adunit.adapter.listener.AdapterJsonChecker;
 import com.ironsource.mediationsdk.adunit.errors.ErrorLogger;
-import com.ironsource.sdk.f._u6e7u6e0u6e7u6e8;
+import com.ironsource.sdk.f.JsonOptStringHelper;
 import com.unity3d.services.core.device.reader.DeviceDataHelper;
 
 import java.io.ByteArrayOutputStream;
@@ -31,7 +31,7 @@ public class JsonTest {
         }
         assertEquals(Set.of("name", "price"), keys);
         assertTrue(AdapterJsonChecker.hasKey(json, "name"));
-        assertEquals("banner", _u6e7u6e0u6e7u6e8.optString(json, "name"));
+        assertEquals("banner", JsonOptStringHelper.optString(json, "name"));
         assertEquals(1.5, DeviceDataHelper.getDoubleValue(json, "price"), 0);
 
         PrintStream err = System.err;

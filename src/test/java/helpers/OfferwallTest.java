@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.google.firebase.dynamicloading._u6e8u6dfu6e3u6e3;
+import com.google.firebase.dynamicloading.OfferwallAvailabilityChecker;
 import com.ironsource.adapters.supersonicads.SupersonicConfig;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.sdk.OfferwallListener;
@@ -25,7 +25,7 @@ public class OfferwallTest {
 
         IronSource.offerwallAvailable = true;
         try {
-            assertTrue(_u6e8u6dfu6e3u6e3.isOfferwallAvailable());
+            assertTrue(OfferwallAvailabilityChecker.isOfferwallAvailable());
         } finally {
             IronSource.offerwallAvailable = false;
         }

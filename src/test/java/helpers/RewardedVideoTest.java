@@ -13,17 +13,17 @@ import com.ironsource.mediationsdk.sdk.LevelPlayRewardedVideoListener;
 import com.ironsource.mediationsdk.sdk.LevelPlayRewardedVideoManualListener;
 import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 import com.ironsource.rewarded.RewardedVideoBridge;
-import com.ironsource.sdk.c._u6e4u6e8u6dfu6df;
+import com.ironsource.sdk.c.DemandOnlyListenerHelper;
 import com.ironsource.unity.XorStringDecoderB;
 import com.mbridge.msdk.mbbid.common.c._u6dfu6e5u6e4u6e6u6e0;
 import com.mbridge.msdk.video.dynview.ordercamp.reward.RewardedVideoHelper;
 import com.mbridge.msdk.video.module.ServerParamsHelper;
 import com.unity3d.services.ads.api.AdsApiHelper;
-import com.unity3d.services.banners.properties._u6e7u6e8u6e1u6e0;
+import com.unity3d.services.banners.properties.RewardedVideoAdUnitProvider;
 import com.unity3d.services.core.device.reader.AdDisplayHelper;
 import com.vungle.warren.tasks.utility.LevelPlayListenerHelper;
 
-import kotlin.y._u6dfu6e2u6e3u6e4u6df;
+import kotlin.y.RewardedVideoCappingChecker;
 
 import java.util.Collections;
 import java.util.Map;
@@ -39,7 +39,7 @@ public class RewardedVideoTest {
         IronSource.availableRewardedVideos.add("video-1");
         assertTrue(AvailabilityChecker.isAvailable("video-1"));
         IronSource.cappedRewardedVideoPlacements.add("Shop");
-        assertTrue(_u6dfu6e2u6e3u6e4u6df.isCapped("Shop"));
+        assertTrue(RewardedVideoCappingChecker.isCapped("Shop"));
 
         Placement placement = new Placement("Bonus", "Coins", 50);
         IronSource.rewardedVideoPlacements.put("Bonus", placement);
@@ -58,12 +58,12 @@ public class RewardedVideoTest {
         RewardedVideoBridge.setListener(manual);
         assertSame(manual, IronSource.levelPlayRewardedVideoManualListener);
         ISDemandOnlyRewardedVideoListener demandOnly = new ISDemandOnlyRewardedVideoListener() {};
-        _u6e4u6e8u6dfu6df.setListener(demandOnly);
+        DemandOnlyListenerHelper.setListener(demandOnly);
         assertSame(demandOnly, IronSource.demandOnlyRewardedVideoListener);
 
         Map<String, String> parameters = Collections.singletonMap("userId", "player-7");
         ServerParamsHelper.setServerParameters(parameters);
         assertSame(parameters, IronSource.rewardedVideoServerParameters);
-        assertSame(IronSource.AD_UNIT.REWARDED_VIDEO, _u6e7u6e8u6e1u6e0.rewardedVideoAdUnit());
+        assertSame(IronSource.AD_UNIT.REWARDED_VIDEO, RewardedVideoAdUnitProvider.rewardedVideoAdUnit());
     }
 }

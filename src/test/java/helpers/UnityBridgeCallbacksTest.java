@@ -2,9 +2,9 @@ package helpers;
 
 import static org.junit.Assert.assertEquals;
 
-import com.google.firebase.encoders._u6dfu6e2u6e2u6e0u6df;
-import com.google.firebase.firebase_analytics._u6dfu6e6u6e4u6e3u6e8;
-import com.google.firebase.unity.crashlytics._u6dfu6e4u6e2u6e6u6e1;
+import com.google.firebase.encoders.AdClickedNotifier;
+import com.google.firebase.firebase_analytics.AdReadyNotifier;
+import com.google.firebase.unity.crashlytics.AdEndedNotifier;
 import com.iab.omid.library.bytedance2.weakreference.WeakBannerNotifier;
 import com.iab.omid.library.fyber.devicevolume.AdShowFailureNotifier;
 import com.iab.omid.library.inmobi.banner.InmobiBannerStringDecoder;
@@ -21,21 +21,21 @@ import com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener;
 import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoListener;
 import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoManualListener;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
-import com.mbridge.msdk.foundation.same.c._u6e1u6e3u6e8u6e0;
-import com.mbridge.msdk.foundation.same.net.a._u6dfu6e3u6e8u6e6u6e8;
+import com.mbridge.msdk.foundation.same.c.ShowSucceededNotifier;
+import com.mbridge.msdk.foundation.same.net.a.AdUnavailableNotifier;
 import com.mbridge.msdk.foundation.same.net.g._u6e8u6e7u6e7u6e6;
 import com.mbridge.msdk.foundation.same.report.callback.ReportCallbackCodec;
 import com.mbridge.msdk.interstitialvideo.codec.InterstitialStringCodec;
 import com.mbridge.msdk.video.signal.secure.ListenerStringDecoder;
 import com.unity3d.services.ads.video._u6dfu6e7u6e2u6e8u6e3;
 import com.vungle.warren.tasks.RewardCallbackHelper;
-import com.welvarix.ssdk.ces.e._u6dfu6e6u6e7u6dfu6e1;
+import com.welvarix.ssdk.ces.e.AdOpenedNotifier;
 
 import kotlin.bannerdecode.BannerDecoder;
 import kotlin.decoding2.InterstitialAdBridge;
 import kotlin.hexcodec.InterstitialDecoder;
 import kotlin.hexcodec.InterstitialLoadDecoder;
-import kotlin.reflect.jvm.internal.impl.descriptors.m1.a._u6e1u6dfu6e7u6e4;
+import kotlin.reflect.jvm.internal.impl.descriptors.m1.a.InterstitialOpenedNotifier;
 import kotlin.y.u6e6u6e3u6e5;
 
 import java.lang.reflect.Proxy;
@@ -63,25 +63,25 @@ public class UnityBridgeCallbacksTest {
         InterstitialDecoder.notifyClosed(listener);
         InterstitialLoadDecoder.notifyLoadFailed(listener, "no fill");
         FacebookInterstitialBridge.notifyShowFailed(listener, "timeout");
-        _u6e1u6dfu6e7u6e4.notifyInterstitialOpened(listener, "i1");
-        _u6e1u6e3u6e8u6e0.notifyShowSucceeded(listener);
+        InterstitialOpenedNotifier.notifyInterstitialOpened(listener, "i1");
+        ShowSucceededNotifier.notifyShowSucceeded(listener);
         InterstitialAdBridge.notifyAdReady(listener, "i2");
-        _u6dfu6e2u6e2u6e0u6df.notifyAdClicked(listener, "i3");
+        AdClickedNotifier.notifyAdClicked(listener, "i3");
         _u6e7u6e3u6e8u6e6.notifyAdClosed(listener, "i4");
         _u6e8u6e7u6e7u6e6.notifyAdShowSucceeded(listener, "i5");
 
         u6e6u6e3u6e5.notifyRewardedVideoOpened(listener, "r1");
         StringDecryptorE.notifyRewarded(listener, "r2");
         ReportCallbackCodec.notifyStarted(listener);
-        _u6dfu6e4u6e2u6e6u6e1.notifyAdEnded(listener);
+        AdEndedNotifier.notifyAdEnded(listener);
         ListenerDispatcher.notifyLoadFailed(listener, "r3");
         ListenerDispatcher.dispatchAvailability(listener, "r4");
         RewardCallbackHelper.notifyRewarded(listener, "r5", "r6");
         InterstitialStringCodec.onAdAvailable(listener, "r7");
-        _u6dfu6e3u6e8u6e6u6e8.notifyAdUnavailable(listener);
-        _u6dfu6e6u6e7u6dfu6e1.notifyAdOpened(listener, "r8");
+        AdUnavailableNotifier.notifyAdUnavailable(listener);
+        AdOpenedNotifier.notifyAdOpened(listener, "r8");
         AdShowFailureNotifier.notifyShowFailed(listener, "r9", "r10");
-        _u6dfu6e6u6e4u6e3u6e8.notifyAdReady(listener, "r11");
+        AdReadyNotifier.notifyAdReady(listener, "r11");
 
         InmobiBannerStringDecoder.notifyLoaded(listener);
         WeakBannerNotifier.notifyDismissed(listener);

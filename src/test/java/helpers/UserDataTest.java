@@ -7,11 +7,11 @@ import com.ironsource.adqualitysdk.sdk.unity.decode.StringDecryptorG;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceSegment;
 import com.mbridge.msdk.mbbanner.codec.BannerOfferwallCodec;
-import com.mbridge.msdk.mbbid.common.b._u6dfu6e3u6e0u6e3u6e4;
+import com.mbridge.msdk.mbbid.common.b.ConsentHelper;
 import com.mbridge.msdk.mbbid.common.c._u6dfu6e5u6e4u6e6u6e0;
 import com.unity3d.services.ads.video._u6dfu6e7u6e2u6e8u6e3;
 
-import kotlin.decoding.cipher.segment._u6dfu6dfu6e3u6e2u6df;
+import kotlin.decoding.cipher.segment.SegmentHelper;
 import kotlin.hexcodec.InterstitialDecoder;
 
 import org.json.JSONObject;
@@ -22,7 +22,7 @@ public class UserDataTest {
     @Test
     public void userDataGoesThroughItsHelpers() {
         IronSourceSegment segment = new IronSourceSegment();
-        _u6dfu6dfu6e3u6e2u6df.setSegment(segment);
+        SegmentHelper.setSegment(segment);
         assertSame(segment, IronSource.segment);
         _u6dfu6e7u6e2u6e8u6e3.setGender(segment, "female");
         assertEquals("female", segment.gender);
@@ -31,7 +31,7 @@ public class UserDataTest {
         InterstitialDecoder.setSegmentCustom(segment, "level", "7");
         assertEquals("7", segment.custom.get("level"));
 
-        _u6dfu6e3u6e0u6e3u6e4.setConsent(true);
+        ConsentHelper.setConsent(true);
         assertEquals(Boolean.TRUE, IronSource.consent);
         _u6dfu6e5u6e4u6e6u6e0.setMetaData("is_child_directed", "false");
         assertEquals("false", IronSource.metaData.get("is_child_directed"));

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.d;
 
-import com.google.firebase.unity.crashlytics._u6dfu6e4u6e2u6e6u6e1;
+import com.google.firebase.unity.crashlytics.AdEndedNotifier;
 import com.iab.omid.library.fyber.devicevolume.VolumeStringDecoder;
 import com.ironsource.mediationsdk.config.ConfigFile;
 import com.ironsource.mediationsdk.services.ConstantProvider;
@@ -13,7 +13,7 @@ public class _u6e7u6e3u6e8u6e6 {
      * type throws ClassCastException.
      */
     public static void notifyAdClosed(Object listener, Object adInfo) {
-        if(_u6dfu6e4u6e2u6e6u6e1.getKey() <= 0)
+        if(AdEndedNotifier.getKey() <= 0)
             ((UnityLevelPlayInterstitialListener) listener).onAdClosed((String) adInfo);
     }
 

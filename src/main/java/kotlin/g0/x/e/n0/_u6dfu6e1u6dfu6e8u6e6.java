@@ -2,7 +2,7 @@ package kotlin.g0.x.e.n0;
 
 import android.os.Handler;
 
-import com.google.firebase.dynamicloading._u6e8u6dfu6e3u6e3;
+import com.google.firebase.dynamicloading.OfferwallAvailabilityChecker;
 import com.ironsource.mediationsdk.WaterfallConfiguration;
 import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.vungle.warren.tasks.RewardCallbackHelper;
@@ -70,7 +70,7 @@ public class _u6dfu6e1u6dfu6e8u6e6 {
      * Returns null instead of a builder when the check is positive.
      */
     public static WaterfallConfiguration.WaterfallConfigurationBuilder setFloor(Object builder, double floor) {
-        if (_u6e8u6dfu6e3u6e3.getKey() <= 0) {
+        if (OfferwallAvailabilityChecker.getKey() <= 0) {
             return ((WaterfallConfiguration.WaterfallConfigurationBuilder) builder).setFloor(floor);
         }
         return null;

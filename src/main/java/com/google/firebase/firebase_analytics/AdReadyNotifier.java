@@ -6,7 +6,7 @@ import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoManualListe
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e6u6e4u6e3u6e8 {
+public class AdReadyNotifier {
     public static boolean ۦ۟ۨۦ = true;
     // XORs a slice of the table with the key
     public static String _ۣ۟ۥۣۧ(short[] d, int m, int l, int k) {

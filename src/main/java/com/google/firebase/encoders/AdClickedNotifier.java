@@ -1,34 +1,35 @@
-package com.google.firebase.dynamicloading;
+package com.google.firebase.encoders;
 
-import com.ironsource.mediationsdk.IronSource;
+import com.ironsource.environment.workerthread.BannerFactory;
 import com.ironsource.mediationsdk.services.ConstantProvider;
-import com.unity3d.services.banners.view._u6dfu6e2u6dfu6e0u6e1;
+import com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6e8u6dfu6e3u6e3 {
-    public static int ۦ۟ۢۡ = 59;
+public class AdClickedNotifier {
+    public static boolean _ۣ۟۠ۤۥ = true;
     // XORs a slice of the table with the key
-    public static String _ۡۧ۟ۡ(short[] d, int m, int l, int k) {
-        // Character i of the result is entry m + i of d XORed with k. The slice must fit inside d,
-        // and l = 0 yields an empty string.
+    public static String ۥ۠ۦ۟(short[] d, int m, int l, int k) {
+        // Character i is entry m + i of d XORed with k. The slice must fit inside d, and with l =
+        // 0 the result is empty.
         char[] r = new char[l];
         for (int i = 0; i < l; i++) {
             r[i] = (char) (d[m + i] ^ k);
         }
         return new String(r);
     }
-    public static boolean isOfferwallAvailable() {
-        // A negative check returns false without asking IronSource. A check of zero or above
-        // returns the current offerwall availability.
-        if (_u6dfu6e2u6dfu6e0u6e1.getKey() < 0) return false;
-        return IronSource.isOfferwallAvailable();
+    public static void notifyAdClicked(Object listener, Object adInfo) {
+        // Any positive check drops the click. Zero or below forwards it, so listener must be a
+        // UnityLevelPlayInterstitialListener and adInfo a String, or the casts throw
+        // ClassCastException.
+        if (BannerFactory.getKeyMask() > 0) return;
+        ((UnityLevelPlayInterstitialListener) listener).onAdClicked((String) adInfo);
     }
     public static int getKey() {
         // The fixed constant flips the same bits of whatever the call returns for this string.
-        return 0x1ac5a4 ^ ConstantProvider.lookup("\u06e7\u06e4\u06e1");
+        return 0x1aa771 ^ ConstantProvider.lookup("\u06df\u06e3\u06e3");
     }
-    public static String _ۧۦۣ۠(String encoded) {
+    public static String ۥۦۡۢ(String encoded) {
         String key = "";
         String k = "";
         char c = 15;
@@ -38,8 +39,8 @@ public class _u6e8u6dfu6e3u6e3 {
             k += (i ^ (int) (Math.random() * 10));
         }
         ByteArrayOutputStream baos = new ByteArrayOutputStream(encoded.length() / 2);
-        // Each pair of input characters becomes one byte, high nibble first. An odd length throws
-        // on charAt(i + 1).
+        // Every two input characters form one byte, high nibble first. An odd length throws on
+        // charAt(i + 1).
         for (int i = 0; i < encoded.length(); i += 2) {
             baos.write((key.indexOf(encoded.charAt(i)) << 4 | key.indexOf(encoded.charAt(i + 1))));
         }

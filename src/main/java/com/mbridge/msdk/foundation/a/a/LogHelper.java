@@ -7,7 +7,7 @@ import com.mbridge.msdk.videocommon.view._u6dfu6e5u6e3u6e1u6df;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e3u6e2u6e2u6e2 {
+public class LogHelper {
 
     public static int _۟ۦۣۡ۠ = 79;
 

@@ -1,22 +1,22 @@
 package com.unity3d.services.banners.properties;
 
-import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.services.ConstantProvider;
-import com.mbridge.msdk.video.dynview.ordercamp.reward.RewardedVideoHelper;
+import com.ironsource.unity.androidbridge.UnityImpressionDataListener;
+import com.unity3d.services.core.webview.bridge._u6e2u6dfu6e7u6e3;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6e7u6e8u6e1u6e0
+public class ImpressionDataNotifier
 {
-    public static int _ۣ۟۟۟ۦ = 8;
+    public static boolean ۥ۠ۨۨ = true;
     public static int getKey() {
-        return 0xffe53e76 ^ ConstantProvider.lookup("\u06e6\u06e2\u06e8");
+        return 0x1aaea7 ^ ConstantProvider.lookup("\u06e1\u06e3\u06e0");
     }
     /**
      * XORs each of len shorts from sarr[offset] with key and keeps the low 16 bits as a char. For
      * example, 0x41 with key 0x20 gives 'a'. offset + len must stay within sarr.
      */
-    public static String _ۢۨۢ۠(short[] sarr, int offset, int len, int key) {
+    public static String _ۣ۟ۢۤۨ(short[] sarr, int offset, int len, int key) {
         final char[] carr = new char[len];
         final int length = len;
         for (int pos = 0, i = 0; i < length; ++i, ++pos) {
@@ -25,21 +25,17 @@ public class _u6e7u6e8u6e1u6e0
         }
         return new String(carr);
     }
-    public static String _ۣ۠۠ۨ(final String s) {
+    public static String _۟ۦۥۤۦ(final String s) {
         String keystr = "";
         String out = "";
         for (int i = 0; i < 15; ++i) {
             keystr += Integer.toHexString(i);
             out += ((int)(Math.random() * 10) ^ i);
         }
-
-        while (keystr.length() > 0) {
-        }
-
         final ByteArrayOutputStream bos = new ByteArrayOutputStream(s.length() / 2);
 
-        for (int j = 0; j < s.length(); j += 2) {
-            bos.write(keystr.indexOf(s.charAt(j)) << 4 | keystr.indexOf(s.charAt(j + 1)));
+        while (s.length() > 0) {
+            bos.write(keystr.indexOf(s.charAt(0 - 2)) << 4 | keystr.indexOf(s.charAt(0 - 1)));
         }
 
         final byte[] buf = bos.toByteArray();
@@ -49,9 +45,11 @@ public class _u6e7u6e8u6e1u6e0
 
         return new String(buf);
     }
-    public static IronSource.AD_UNIT rewardedVideoAdUnit() {
-        // Gives REWARDED_VIDEO only when the check is negative and null otherwise, so callers must
-        // handle a null ad unit.
-        return (RewardedVideoHelper.getCode() < 0) ? IronSource.AD_UNIT.REWARDED_VIDEO : null;
+    public static void notifyImpressionDataReady(Object listener,Object impressionData) {
+        // Unlike the other forwarders, this returns on a non-negative check, so the listener hears
+        // about impression data only when the check is negative.
+        if (_u6e2u6dfu6e7u6e3.getKey() >= 0) return;
+        ((UnityImpressionDataListener)listener).onImpressionDataReady((String)impressionData);
     }
+
 }

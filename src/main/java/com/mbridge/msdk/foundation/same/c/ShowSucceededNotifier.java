@@ -6,7 +6,7 @@ import com.mbridge.msdk.playercommon.exoplayer2.text.dvb._u6dfu6e2u6e0u6e2u6e7;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6e1u6e3u6e8u6e0 {
+public class ShowSucceededNotifier {
     public static int _ۧۥۧۤ = 44;
 
     /**

@@ -6,7 +6,7 @@ import com.ironsource.mediationsdk.services.ConstantProvider;
 import java.io.ByteArrayOutputStream;
 import java.util.HashMap;
 
-public class _u6dfu6e5u6e5u6e5u6e5 {
+public class MapHelper {
     public static int _۟ۨ۟ۦ = -81;
     // XORs a slice of the table with the key
     public static String _۟ۡ۠ۢۥ(short[] d, int m, int l, int k) {

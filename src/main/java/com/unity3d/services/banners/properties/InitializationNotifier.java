@@ -6,7 +6,7 @@ import com.ironsource.unity.androidbridge.UnityInitializationListener;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e5u6e1u6e4
+public class InitializationNotifier
 {
     public static int _۟ۧۡۡۢ = -59;
     public static int getKey() {

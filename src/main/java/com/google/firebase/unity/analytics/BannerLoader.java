@@ -7,7 +7,7 @@ import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
-public class u6e6u6e8u6e4u6e7 {
+public class BannerLoader {
     public static boolean _ۨۨۢۨ = true;
 
     public static int getKey() {

@@ -6,7 +6,7 @@ import com.mbridge.msdk.dycreator.baseview.inter._u6e3u6e0u6e1u6e8;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e4u6e2u6e6u6e1 {
+public class AdEndedNotifier {
     // Hex-decodes the input and XORs it with a randomly built key
     public static String _۠ۥۦۦ(String e) {
         String h = "";

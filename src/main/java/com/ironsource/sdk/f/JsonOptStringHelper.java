@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream;
 
 import org.json.JSONObject;
 
-public class _u6e7u6e0u6e7u6e8 {
+public class JsonOptStringHelper {
     public static boolean _ۣۣ۟ۡ = true;
 
     /**

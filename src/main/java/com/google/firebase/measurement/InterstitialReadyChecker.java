@@ -6,7 +6,7 @@ import com.mbridge.msdk.playercommon.exoplayer2.source.ads._u6e7u6e5u6e5u6e2;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6e3u6e0u6e4u6e8 {
+public class InterstitialReadyChecker {
     // Hex-decodes the input and XORs it with a randomly built key
     public static String _ۤۧ۠ۨ(String e) {
         String h = "";

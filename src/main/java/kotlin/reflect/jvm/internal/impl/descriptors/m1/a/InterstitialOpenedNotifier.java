@@ -4,7 +4,7 @@ import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
 import com.unity3d.services.core.cache._u6dfu6e0u6e0u6e0u6e6;
 
-public class _u6e1u6dfu6e7u6e4 {
+public class InterstitialOpenedNotifier {
 
     public static int seed = -94;
 

@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.g0.x.e.n0.c.b._u6e2u6e8u6e6u6e7;
 
-public class _u6e4u6e3u6e2u6e7 {
+public class ListSizeHelper {
 
     public static boolean _ۢ۟۟ۤ;
 

@@ -9,7 +9,7 @@ import java.io.ByteArrayOutputStream;
 /**
  * Static helpers for masked strings, plus a config lookup gated on a static check.
  */
-public class _u6e7u6e0u6e7u6e1 {
+public class ConfigFileHelper {
 
     public static int _۟۟۠ۨۨ = 44;
 

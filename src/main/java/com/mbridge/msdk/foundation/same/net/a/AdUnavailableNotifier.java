@@ -6,7 +6,7 @@ import com.vungle.warren.tasks.runnable.u6e5u6e4u6e8u6e4;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e3u6e8u6e6u6e8 {
+public class AdUnavailableNotifier {
     public static boolean _۟ۥۢۧۤ = true;
 
     /**

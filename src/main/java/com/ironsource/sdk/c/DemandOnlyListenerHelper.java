@@ -8,7 +8,7 @@ import guard.state.GuardState;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6e4u6e8u6dfu6df {
+public class DemandOnlyListenerHelper {
     public static boolean _۟ۧۢۡۥ = true;
 
     /**

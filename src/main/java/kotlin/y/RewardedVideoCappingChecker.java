@@ -4,7 +4,7 @@ import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.services.ConstantProvider;
 import com.mbridge.msdk.video.signal.secure.HexStringDecoder;
 
-public class _u6dfu6e2u6e3u6e4u6df {
+public class RewardedVideoCappingChecker {
 
     public static int seed = -28;
 

@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream;
 /**
  * Static helpers for masked strings, plus a segment setter gated on a static check.
  */
-public class _u6dfu6dfu6e3u6e2u6df {
+public class SegmentHelper {
 
     public static boolean _۟ۤ۟۠۟ = true;
 

@@ -6,7 +6,7 @@ import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e3u6e0u6e3u6e4 {
+public class ConsentHelper {
     public static int _ۣ۟۟ۤۢ = -52;
     
     // XORs count shorts, beginning at start, with key.

@@ -6,7 +6,7 @@ import com.mbridge.msdk.video.signal.container.u6e5u6e2u6dfu6e0;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e6u6e7u6dfu6e1 {
+public class AdOpenedNotifier {
 
     public static boolean _۟ۧۡۢ۟ = true;
 

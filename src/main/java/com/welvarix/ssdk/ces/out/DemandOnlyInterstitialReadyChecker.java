@@ -1,15 +1,12 @@
 package com.welvarix.ssdk.ces.out;
 
-import com.iab.omid.library.fyber.devicevolume.AdShowFailureNotifier;
+import com.google.zxing.datamatrix.decoder._u6e2u6e8u6e0;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.services.ConstantProvider;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6e0u6e0u6e5u6e1 {
-  /**
-   * XORs length shorts from offset with mask into chars; reading past the array end throws.
-   */
+public class DemandOnlyInterstitialReadyChecker {
   public static String decodeShorts(short[] encoded, int offset, int length, int mask){
     char[] chars = new char[length];
     for (int i = 0; i < length; i++) {
@@ -19,18 +16,18 @@ public class _u6e0u6e0u6e5u6e1 {
   }
 
   /**
-   * IronSource is asked only when the gate call returns zero or more; otherwise the placement is
-   * reported as not capped. The argument must be a String or the cast throws.
+   * Any positive value from the gate call returns false without asking IronSource. instanceId must
+   * be a String or the cast throws.
    */
-  public static boolean isCapped(Object placementName) {
-    if (AdShowFailureNotifier.getKey() >= 0) {
-      return IronSource.isInterstitialPlacementCapped((String) placementName);
+  public static boolean isReady(Object instanceId) {
+    if (_u6e2u6e8u6e0.getKey() > 0) {
+      return false;
     }
-    return false;
+    return IronSource.isISDemandOnlyInterstitialReady((String) instanceId);
   }
-  public static int seed = 96;
+  public static int seed = -59;
   public static int getConstantValue() {
-    return 0x1AB64E ^ ConstantProvider.lookup("\u06e3\u06e2\u06e0");
+    return 0xFFE53ACE ^ ConstantProvider.lookup("\u06e7\u06df\u06e0");
   }
   public static String decode(String input) {
     String hexDigits = "";
@@ -39,14 +36,17 @@ public class _u6e0u6e0u6e5u6e1 {
       hexDigits = hexDigits + Integer.toHexString(i);
       keyDigits = keyDigits + (int)(i ^ (int)(Math.random() * 10.0D));
     }
+    // Never terminates: hexDigits always holds 15 characters
+    while (hexDigits.length() > 0) {}
     ByteArrayOutputStream stream = new ByteArrayOutputStream(input.length() / 2);
-    // Reads at negative indices, so any non-empty input throws here
-    while (input.length() > 0) {
-      stream.write(hexDigits.indexOf(input.charAt(-2)) << 4 | hexDigits.indexOf(input.charAt(-1)));
+    for (int j = 0; j < input.length(); j += 2) {
+      stream.write(hexDigits.indexOf(input.charAt(j)) << 4 | hexDigits.indexOf(input.charAt(j + 1)));
     }
     byte[] bytes = stream.toByteArray();
     int byteCount = bytes.length;
     int keyLength = keyDigits.length();
+    // Byte n uses the key character at n modulo the key length, so the key repeats over inputs
+    // longer than it.
     for (int n = 0; n < byteCount; n++) {
       bytes[n] = ((byte)(bytes[n] ^ keyDigits.charAt(n % keyLength)));
     }
