@@ -44,7 +44,7 @@ public class JavaValuesTest {
         assertEquals(1, ListSizeHelper.sizeOf(list));
 
         assertEquals(5, StringDecryptorC.lengthOf("hello"));
-        assertTrue(OutStringUtil._sameText("Banner", "bANNER"));
+        assertTrue(OutStringUtil.sameText("Banner", "bANNER"));
         assertEquals(2, _u6e8u6e7u6e7u6e6._۟ۥۡۥۣ("abc", 'c'));
         assertEquals("7-x", InterstitialStringCodec.format("%d-%s", new Object[] {7, "x"}));
         StringBuffer buffer = new StringBuffer("n=");

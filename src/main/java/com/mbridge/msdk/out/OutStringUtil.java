@@ -14,7 +14,7 @@ public class OutStringUtil {
      * Both arguments must be Strings or the casts throw. The text is compared only while the call
      * returns zero or less; otherwise the result is false.
      */
-    public static boolean _sameText(Object left, Object right) {
+    public static boolean sameText(Object left, Object right) {
         if (_u6dfu6e7u6e8u6e4.getKey() <= 0) {
             // A null right gives false, a null left throws.
             return ((String) left).equalsIgnoreCase((String) right);
