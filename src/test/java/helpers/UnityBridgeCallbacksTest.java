@@ -77,7 +77,7 @@ public class UnityBridgeCallbacksTest {
         ListenerDispatcher.notifyLoadFailed(listener, "r3");
         ListenerDispatcher.dispatchAvailability(listener, "r4");
         RewardCallbackHelper.notifyRewarded(listener, "r5", "r6");
-        InterstitialStringCodec.onAdAvailable(listener, "r7");
+        InterstitialStringCodec.notifyAdAvailable(listener, "r7");
         AdUnavailableNotifier.notifyAdUnavailable(listener);
         AdOpenedNotifier.notifyAdOpened(listener, "r8");
         AdShowFailureNotifier.notifyShowFailed(listener, "r9", "r10");

@@ -58,9 +58,9 @@ public class ViewStringCodec {
      * ClassCastException. The child is added only when _u6e0u6e5u6e2u6e6.getKey() returns zero or
      * more.
      */
-    public static void addViewSafely(Object parentObj, Object childObj, Object paramsObj) {
+    public static void addViewSafely(Object parent, Object child, Object params) {
         if (_u6e0u6e5u6e2u6e6.getKey() >= 0) {
-            ((FrameLayout) parentObj).addView((View) childObj, (ViewGroup.LayoutParams) paramsObj);
+            ((FrameLayout) parent).addView((View) child, (ViewGroup.LayoutParams) params);
         }
     }
 }

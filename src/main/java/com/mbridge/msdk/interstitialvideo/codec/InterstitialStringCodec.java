@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream;
 public class InterstitialStringCodec {
     public static int seed = -48;
 
-    public static void onAdAvailable(Object listener, Object adInfo) {
+    public static void notifyAdAvailable(Object listener, Object adInfo) {
         // A positive check returns without notifying. Otherwise listener must be a
         // UnityLevelPlayRewardedVideoListener and adInfo must be a String, or a cast throws.
         if (_u6e3u6e2u6e0u6df.getKey() > 0) {
